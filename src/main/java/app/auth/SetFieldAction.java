@@ -1,0 +1,46 @@
+package app.auth;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps setter index to UpdateFieldAction index: 0 → 2 (username), 1 → 0 (password), 2 → 1
+ * (database), other → 3 (server URL). The two numberings differ, so change both together.
+ */
+public final class SetFieldAction implements Function1 {
+    public final LoginViewModel viewModel;
+    public final int index;
+
+    public SetFieldAction(LoginViewModel viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        int index = this.index;
+        if (index != 0) {
+            if (index == 1) {
+                String str = (String) p0;
+                Intrinsics.checkNotNullParameter(str, "value");
+                viewModel.updateState(new UpdateFieldAction(str, 0));
+                return Unit.INSTANCE;
+            }
+            if (index != 2) {
+                String str = (String) p0;
+                Intrinsics.checkNotNullParameter(str, "value");
+                viewModel.updateState(new UpdateFieldAction(str, 3));
+                return Unit.INSTANCE;
+            }
+            String str = (String) p0;
+            Intrinsics.checkNotNullParameter(str, "value");
+            viewModel.updateState(new UpdateFieldAction(str, 1));
+            return Unit.INSTANCE;
+        }
+        String str = (String) p0;
+        Intrinsics.checkNotNullParameter(str, "value");
+        viewModel.updateState(new UpdateFieldAction(str, 2));
+        return Unit.INSTANCE;
+    }
+}

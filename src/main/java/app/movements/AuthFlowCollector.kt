@@ -1,0 +1,18 @@
+package app.movements
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+
+class AuthFlowCollector(
+    private val scope: PointerInputScope,
+    private val action: suspend LoginViewState.(Offset) -> Unit,
+    private val onResult: (Offset) -> Unit,
+    private val state: LoginViewState
+) {
+    suspend fun run(receiver: CoroutineScope) {
+        // A fresh GestureBlock is built per run call and reused for every gesture in this loop.
+        scope.awaitEachGesture(GestureBlock(receiver, action, onResult, state))
+    }
+}

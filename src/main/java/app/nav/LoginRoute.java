@@ -1,0 +1,38 @@
+package app.nav;
+
+/**
+ * Route with an optional info string; equality and hashCode follow info, and a null info hashes to
+ * 0.
+ */
+public final class LoginRoute implements Route {
+    public final String info;
+
+    public LoginRoute(String info) {
+        this.info = info;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoginRoute)) {
+            return false;
+        }
+        return w2.i_2.a(this.info, ((LoginRoute) obj).info);
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.info;
+        if (str == null) {
+            return 0;
+        }
+        return str.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Login(info=" + this.info + ')';
+    }
+}

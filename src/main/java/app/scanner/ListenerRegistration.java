@@ -1,0 +1,48 @@
+package app.scanner;
+
+import I.DisposableEffectResult;
+import j2.MutableCollectionsKt;
+import v2.Function0;
+import w2.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Disposal handle for scan effects; kind selects what is undone.
+ */
+public final class ListenerRegistration implements DisposableEffectResult {
+    public final int kind;
+    public final Object owner;
+
+    public ListenerRegistration(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void dispose() {
+        Object obj = this.owner;
+        switch (this.kind) {
+            // Kind 0 removes every listener entry whose kind is this exact owner object.
+            case 0:
+                ArrayList arrayList = ScanBus.listeners;
+                Intrinsics.checkNotNullParameter(obj, "owner");
+                MutableCollectionsKt.removeAll(ScanBus.listeners, new ScanListenerAction(0, obj));
+                return;
+            // Any other kind clears ScanBus.owner only if this owner still holds it, and then
+            // calls onReleased if one is set.
+            default:
+                ArrayList arrayList2 = ScanBus.listeners;
+                Intrinsics.checkNotNullParameter(obj, "field");
+                if (ScanBus.owner == obj) {
+                    ScanBus.owner = null;
+                    Function0 function0 = ScanBus.onReleased;
+                    if (function0 != null) {
+                        function0.invoke();
+                        break;
+                    }
+                }
+                break;
+        }
+    }
+}

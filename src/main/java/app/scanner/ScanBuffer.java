@@ -1,0 +1,27 @@
+package app.scanner;
+
+import java.util.HashSet;
+
+/**
+ * Holds the two callbacks, a lastTime value, the pending buffer, and the set of seen strings.
+ */
+public final class ScanBuffer {
+    public static final ScanBufferCompanion Companion = new ScanBufferCompanion();
+    public long lastTime;
+    public final v2.c_2 onScan;
+    public final v2.c_2 onBroadcast;
+    public final StringBuilder buffer = new StringBuilder();
+    public final HashSet<String> seen = new HashSet<>();
+
+    public ScanBuffer(n3.b_2 onScan, n3.b_2 onBroadcast) {
+        this.onScan = onScan;
+        this.onBroadcast = onBroadcast;
+    }
+
+    /**
+     * Only the buffer is reset; seen and lastTime keep their values.
+     */
+    public final void clear() {
+        this.buffer.setLength(0);
+    }
+}

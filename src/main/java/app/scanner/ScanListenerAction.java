@@ -1,0 +1,68 @@
+package app.scanner;
+
+import I.DisposableEffectScope;
+import Z.FocusState;
+import i2.ListenerEntry;
+import i2.Unit;
+import v2.Function0;
+import v2.Function1;
+import w2.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * One Function1 class that serves several roles, chosen by kind. The target is the object each
+ * role compares against or registers.
+ */
+public final class ScanListenerAction implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public ScanListenerAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        Object obj = this.target;
+        switch (this.kind) {
+            // Kinds 0 and 1 are predicates. They match a listener entry whose kind is the very
+            // same object as the target, compared by identity and not by equals.
+            // ListenerRegistration passes one to removeAll.
+            case 0:
+                ListenerEntry listenerEntry = (ListenerEntry) it;
+                Intrinsics.checkNotNullParameter(listenerEntry, "it");
+                return Boolean.valueOf(listenerEntry.kind == obj);
+            case 1:
+                ListenerEntry listenerEntry2 = (ListenerEntry) it;
+                Intrinsics.checkNotNullParameter(listenerEntry2, "it");
+                return Boolean.valueOf(listenerEntry2.kind == obj);
+            case 2:
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) it;
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+                // The registration returned here has kind 1. Its dispose releases ScanBus
+                // ownership only if this target still holds it.
+                return new ListenerRegistration(1, obj);
+            default:
+                FocusState state = (FocusState) it;
+                Intrinsics.checkNotNullParameter(state, "it");
+                ArrayList listeners$iv = ScanBus.listeners;
+                boolean isFocused$iv = state.isFocused();
+                Intrinsics.checkNotNullParameter(obj, "field");
+                // Gaining focus always takes ownership. Losing focus clears ownership only when
+                // this target is the current owner, so a newer focus holder is never displaced,
+                // and onReleased fires only on a real release.
+                if (isFocused$iv) {
+                    ScanBus.owner = obj;
+                } else if (ScanBus.owner == obj) {
+                    ScanBus.owner = null;
+                    Function0 function0$iv = ScanBus.onReleased;
+                    if (function0$iv != null) {
+                        function0$iv.invoke();
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.transfer;
+
+/**
+ * Severity of a notice. Notice.equals compares these by identity.
+ */
+public enum MessageLevel {
+    Success,
+    Error,
+    Warning,
+    Info
+}

@@ -1,0 +1,68 @@
+package app.transfer;
+
+import java.util.List;
+
+import runtime.ComposerImpl;
+import runtime.EmptyValue;
+import runtime.MutableState;
+
+import tech.velredex.iscan.core.StockDto;
+
+/**
+ * Dropdown menu body. A fixed first entry is followed by one entry per stock, in list order.
+ */
+public final class StockDropdownContent implements functions.Function3 {
+    public final BintViewModel viewModel;
+    public final List stocks;
+    public final MutableState expandedState$delegate;
+
+    public StockDropdownContent(BintViewModel bintViewModel, List list, MutableState mutableState) {
+        this.viewModel = bintViewModel;
+        this.stocks = list;
+        this.expandedState$delegate = mutableState;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        layout.ColumnScope columnScope = (layout.ColumnScope) obj;
+        int intValue = ((Number) obj3).intValue();
+        jvm.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+        if ((intValue & 17) == 16 && ((ComposerImpl) obj2).getSkipping()) {
+            ((ComposerImpl) obj2).skipToGroupEnd();
+        } else {
+            composables.ComposableLambdaImpl secondaryAction = ActionConstants.secondaryAction;
+
+            ((ComposerImpl) obj2).startReplaceGroup(-2045810708);
+            BintViewModel bintViewModel = this.viewModel;
+            boolean changed = ((ComposerImpl) obj2).changedInstance(bintViewModel);
+            Object remembered = ((ComposerImpl) obj2).rememberedValue();
+            EmptyValue empty = runtime.ComposerCompanion.EMPTY;
+            MutableState expandedState = this.expandedState$delegate;
+            // Callbacks are recreated only when the view model changes or none is remembered. Each
+            // action also receives expandedState.
+            if (changed || remembered == empty) {
+                remembered = new app.menu.MenuAction(bintViewModel, 5, expandedState);
+                ((ComposerImpl) obj2).updateRememberedValue(remembered);
+            }
+            ((ComposerImpl) obj2).end(false);
+            // This entry appears even when stocks is empty.
+            material.MenuKt.DropdownMenuItem(secondaryAction, (functions.Function0) remembered, null, null, null, false, null, null, null, (ComposerImpl) obj2, 6);
+            // Every pass opens the same group key, so entries are told apart only by their
+            // position in the list.
+            for (StockDto dto : (List<StockDto>) this.stocks) {
+                composables.ComposableLambdaImpl itemText = composables.ComposableLambdaKt.rememberComposableLambda(-1687276656, new MenuItemText(2, dto), (ComposerImpl) obj2);
+                ((ComposerImpl) obj2).startReplaceGroup(-455273385);
+                // The non-short-circuit | makes both checks always run, so each records its value.
+                boolean itemChanged = ((ComposerImpl) obj2).changedInstance(bintViewModel) | ((ComposerImpl) obj2).changed(dto);
+                Object itemRemembered = ((ComposerImpl) obj2).rememberedValue();
+                if (itemChanged || itemRemembered == empty) {
+                    itemRemembered = new app.stock.StockMenuAction(bintViewModel, dto, expandedState, 2);
+                    ((ComposerImpl) obj2).updateRememberedValue(itemRemembered);
+                }
+                ((ComposerImpl) obj2).end(false);
+                material.MenuKt.DropdownMenuItem(itemText, (functions.Function0) itemRemembered, null, null, null, false, null, null, null, (ComposerImpl) obj2, 6);
+            }
+        }
+        return stdlib.Unit.INSTANCE;
+    }
+}

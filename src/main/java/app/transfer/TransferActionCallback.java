@@ -1,0 +1,33 @@
+package app.transfer;
+
+import i2.Unit;
+import v2.Function0;
+
+// View-model action chosen by kind.
+public final class TransferActionCallback implements Function0 {
+
+    public final int kind;
+    public final BintViewModel target;
+
+    public TransferActionCallback(BintViewModel target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind 0 closes the transfer and 1 resets it. Any other value reloads with false. Each
+        // branch returns Unit to satisfy Function0.
+        switch (this.kind) {
+            case 0:
+                this.target.closeTransfer();
+                return Unit.INSTANCE;
+            case 1:
+                this.target.reset();
+                return Unit.INSTANCE;
+            default:
+                this.target.load(false);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.transfer;
+
+import I.r_2;
+import i2.Unit;
+import v2.Function2;
+
+// Re-invokes a transfer composable with updated changed flags; kind picks which one.
+public final class TransferContent implements Function2 {
+
+    public final int kind;
+    public final BinTransfer transfer;
+    public final int flags;
+
+    public TransferContent(BinTransfer transfer, int flags, int kind) {
+        this.kind = kind;
+        this.transfer = transfer;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        r_2 composer = (r_2) obj;
+        ((Integer) obj2).intValue();
+        // kind 0 draws the list item and any other value draws the details view, both for the same
+        // captured transfer.
+        switch (kind) {
+            case 0: {
+                // Bit 0 is added to the captured flags on every call, so the callee is invoked as
+                // a forced recomposition.
+                int changed = I.d_2.V(this.flags | 1);
+                TransferScreens.TransferItem(this.transfer, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changed = I.d_2.V(this.flags | 1);
+                TransferScreens.TransferItemDetails(this.transfer, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

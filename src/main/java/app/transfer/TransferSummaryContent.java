@@ -1,0 +1,102 @@
+package app.transfer;
+
+import F.k1_2;
+import F.z1_2;
+import I.r_2;
+import app.actions.ClickAction;
+import app.nav.ComponentsKt;
+import app.theme.TypeScale;
+import i2.Unit;
+import java.util.Collection;
+import java.util.List;
+import v2.Function0;
+import v2.Function2;
+
+/**
+ * Content lambda with three kinds: 0 is the confirm message for a stage and transfer, 1 is one tab
+ * label, and any other kind is the full tab row.
+ */
+public final class TransferSummaryContent implements Function2 {
+
+    public final int kind;
+    public final Object value;
+    public final Object state;
+
+    public TransferSummaryContent(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.value = obj;
+        this.state = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flag) {
+        switch (this.kind) {
+            case 0:
+                r_2 composer2 = (r_2) composer;
+                if ((((Number) flag).intValue() & 3) != 2 || !composer2.A()) {
+                    // REQUEST names the source bin and any other stage names the destination. A
+                    // null bin shows an em dash, so a null fromBin gives "The part leaves bin —.
+                    // This cannot be undone from here."
+                    z1_2.b(((MovementStatus) this.value) == MovementStatus.REQUEST ? "The part leaves bin " + (((BinTransfer) this.state).fromBin != null ? ((BinTransfer) this.state).fromBin : "\u2014") + ". This cannot be undone from here." : "The part is in bin " + (((BinTransfer) this.state).toBin != null ? ((BinTransfer) this.state).toBin : "\u2014") + ". This cannot be undone from here.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.P();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                r_2 composer3 = (r_2) composer;
+                if ((((Number) flag).intValue() & 3) != 2 || !composer3.A()) {
+                    MovementStatus movementStatus = (MovementStatus) this.value;
+                    String str = movementStatus.label;
+                    BintState bintState = (BintState) this.state;
+                    List list = bintState.transfersForStock();
+                    // Every List is a Collection, so this guard only skips the loop for empty
+                    // lists.
+                    boolean z = list instanceof Collection;
+                    int i = 0;
+                    // Count the transfers in this stage that match the current search.
+                    if (!z || !list.isEmpty()) {
+                        for (BinTransfer next : (List<BinTransfer>) list) {
+                            // Only transfers in this stage that match the search count. ++i turns
+                            // negative only after wrapping past Integer.MAX_VALUE, and that wrap
+                            // throws instead of showing a wrong count.
+                            if (next.stage == movementStatus && TransferScreens.matchesSearchQuery(next, bintState.search) && ++i < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                    }
+                    // The label reads, for example, "Label (3)" for three matches. The style
+                    // argument differs for the currently selected tab.
+                    z1_2.b(str + " (" + i + ")", null, 0L, TypeScale.size(14), null, bintState.tab == movementStatus ? G0.k_2.m : G0.k_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 3072, 3072, 122838);
+                } else {
+                    composer3.P();
+                }
+                return Unit.INSTANCE;
+            default:
+                r_2 composer4 = (r_2) composer;
+                if ((((Number) flag).intValue() & 3) != 2 || !composer4.A()) {
+                    // One tab is drawn per MovementStatus entry, in declaration order.
+                    for (MovementStatus movementStatus2 : (Iterable<MovementStatus>) MovementStatus.entries) {
+                        BintState bintState2 = (BintState) this.value;
+                        boolean z2 = bintState2.tab == movementStatus2;
+                        composer4.U(-1361104354);
+                        // Each tab's click action is keyed on the view model and its stage, so it
+                        // is rebuilt only when one of them changes.
+                        boolean zChanged = composer4.i((BintViewModel) this.state) | composer4.g(movementStatus2);
+                        Object composerKtRememberedValue = composer4.K();
+                        if (zChanged || composerKtRememberedValue == I.m_2.a) {
+                            composerKtRememberedValue = new ClickAction((BintViewModel) this.state, 4, movementStatus2);
+                            composer4.e0(composerKtRememberedValue);
+                        }
+                        Function0 function0 = (Function0) composerKtRememberedValue;
+                        composer4.r(false);
+                        // The tab's label is a kind-1 instance of this class, given the tab's
+                        // stage and the current state.
+                        k1_2.b(z2, function0, androidx.compose.foundation.layout.c_2.d(U.n_2.b, ComponentsKt.RowHeight, Float.NaN), false, Q.f.b(-669257703, new TransferSummaryContent(movementStatus2, 1, bintState2), composer4), null, 0L, 0L, null, composer4, 24960);
+                    }
+                } else {
+                    composer4.P();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

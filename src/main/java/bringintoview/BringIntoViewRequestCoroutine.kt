@@ -1,0 +1,57 @@
+package bringintoview
+
+import androidx.compose.ui.geometry.Rect
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+
+/**
+ * Queues a bring-into-view request with the responder of [requester] and suspends until the
+ * request is served or cancelled; returns at once when nothing needs to scroll.
+ */
+class BringIntoViewRequestCoroutine(
+    private val requester: u.i_2,
+    private val coordinates: s0.b0_2,
+    private val block: () -> Rect?
+) {
+
+    suspend fun invoke() {
+        val responder = requester.u
+        val localRect: () -> Rect? = u.e_2(requester, coordinates, block)
+        val rect = localRect()
+        if (rect != null && !responder.L0(rect, responder.C)) {
+            suspendCancellableCoroutine<Unit> { continuation ->
+                val request = p.h_2(localRect, continuation)
+                val queue = responder.y
+                val requestBounds = localRect()
+                if (requestBounds == null) {
+                    continuation.resume(Unit)
+                } else {
+                    continuation.invokeOnCancellation(B.w_2(queue, 20, request))
+                    val requests = queue.a
+                    // Keep the queue ordered from outermost to innermost bounds.
+                    run enqueue@{
+                        for (index in (0 until requests.size).reversed()) {
+                            val bounds = requests[index].a_3() ?: continue
+                            val intersection = requestBounds.intersect(bounds)
+                            if (intersection == requestBounds) {
+                                requests.add(index + 1, request)
+                                return@enqueue
+                            }
+                            if (intersection != bounds) {
+                                val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                for (j in requests.size - 1..index) {
+                                    requests[index].b.u(cause)
+                                }
+                            }
+                        }
+                        requests.add(0, request)
+                    }
+                    if (!responder.D) {
+                        responder.M0()
+                    }
+                }
+            }
+        }
+    }
+}

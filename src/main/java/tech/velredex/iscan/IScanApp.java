@@ -1,0 +1,71 @@
+package tech.velredex.iscan;
+
+import H2.B_2;
+import H2.J_2;
+import H2.p0;
+
+import M2.m_2;
+
+import O2.e_2;
+
+import android.app.Application;
+
+import app.transfer.InventoryApi;
+
+import app.api.ApiClient;
+import app.api.Store;
+
+import app.update.UpdateManager;
+
+import w2.i_2;
+
+import z.t_2;
+
+/**
+ * Holds app-wide services; all but scope are assigned in onCreate, so read them only after it has
+ * run.
+ */
+public final class IScanApp extends Application {
+    public static final int initialCount = 0;
+    public ApiClient api;
+    public Store store;
+    public final M2.c_2 scope;
+    public UpdateManager navigator;
+    public t_2 session;
+    public InventoryApi inventoryApi;
+
+    public IScanApp() {
+        p0 maybeNavigated = new p0(null);
+        e_2 dispatcher = J_2.a;
+        // scope exists from construction because onCreate hands it to UpdateManager.
+        this.scope = B_2.a(k1.c_2.k(maybeNavigated, m_2.a));
+    }
+
+    public final Store getStore() {
+        Store store = this.store;
+        if (store == null) {
+            i_2.i("store");
+            throw null;
+        }
+        return store;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        this.store = new Store(this);
+        Object apiCompanion = ApiClient.Companion;
+        S2.e_2 clientCallback = new S2.e_2(1, this);
+        this.api = new ApiClient(clientCallback);
+        this.session = new t_2(this);
+        Object inventoryCompanion = InventoryApi.Companion;
+        // InventoryApi is built from api, so api must be assigned first.
+        ApiClient api = this.api;
+        if (api == null) {
+            i_2.i("api");
+            throw null;
+        }
+        this.inventoryApi = new InventoryApi(api);
+        this.navigator = new UpdateManager(this, this.scope);
+    }
+}
