@@ -67,7 +67,7 @@ public final class LoginData {
         public LoginData deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             // Bits mark fields actually read: 1 token, 2 username, 4 expiresIn. Example: only
             // expiresIn present gives mask 4, so both strings get defaults.
             int mask = 0;
@@ -107,7 +107,7 @@ public final class LoginData {
             i_2.e(encoder, "encoder");
             i_2.e(loginData, "value");
             SerialDescriptor desc = getDescriptor();
-            b_2 output = encoder.a(desc);
+            b_2 output = new b_2(encoder.beginStructure(desc));
             // Values equal to their default are skipped unless output.w(desc) demands them;
             // decoding restores the same defaults, so values survive a round trip.
             if (output.w(desc) || !i_2.a(loginData.token, "")) {

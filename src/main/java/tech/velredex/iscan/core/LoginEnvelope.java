@@ -56,7 +56,7 @@ public final class LoginEnvelope {
         public LoginEnvelope deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             boolean success = false;
             // mask bits: 1 success read, 2 data read; the constructor uses them to pick defaults.
             int mask = 0;
@@ -92,7 +92,7 @@ public final class LoginEnvelope {
             i_2.e(encoder, "encoder");
             i_2.e(loginEnvelope, "value");
             SerialDescriptor desc = getDescriptor();
-            b_2 output = encoder.a(desc);
+            b_2 output = new b_2(encoder.beginStructure(desc));
             // false and null are the defaults, so they are written only when output.w(desc)
             // demands defaults; otherwise the key is omitted.
             if (output.w(desc) || loginEnvelope.success) {

@@ -73,7 +73,7 @@ public final class LoginRequest {
         public LoginRequest deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            T2.a_2 composite = decoder.a(desc);
+            T2.a_2 composite = new T2.a_2(decoder.beginStructure(desc));
             String username = null;
             boolean reading = true;
             // Bits 1, 2, 4, 8 record username, password, serverdb and version; all four give 15.
@@ -114,7 +114,7 @@ public final class LoginRequest {
             i_2.e(encoder, "encoder");
             i_2.e(loginRequest, "value");
             SerialDescriptor desc = getDescriptor();
-            b_2 output = encoder.a(desc);
+            b_2 output = new b_2(encoder.beginStructure(desc));
             // No default check: every field is always written, since none is optional.
             output.A(desc, 0, loginRequest.username);
             output.A(desc, 1, loginRequest.password);
@@ -150,11 +150,11 @@ public final class LoginRequest {
         // descriptor.a is only called for indexes 0-3.
         for (int index = 0; index < 32; index++) {
             if ((missingBits & 1) != 0) {
-                missingFields.add(descriptor.a(index));
+                missingFields.add(descriptor.getElementName(index));
             }
             missingBits >>>= 1;
         }
-        String serialName = descriptor.d();
+        String serialName = descriptor.getSerialName();
         i_2.e(serialName, "serialName");
         // Singular wording for exactly one missing field, a plural list otherwise.
         String message = missingFields.size() == 1

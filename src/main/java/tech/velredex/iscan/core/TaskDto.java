@@ -355,100 +355,100 @@ public final class TaskDto {
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // A field holding its default value is written only when the format asks for defaults.
-            if(output.w(descriptor) || !Intrinsics.areEqual(value.id, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(descriptor, 0, value.id);
             }
 
-            if(output.w(descriptor) || !Intrinsics.areEqual(value.prNumber, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.prNumber, "")) {
                 output.encodeStringElement(descriptor, 1, value.prNumber);
             }
 
-            if(output.w(descriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeStringElement(descriptor, 2, value.title);
             }
 
-            if(output.w(descriptor) || !Intrinsics.areEqual(value.partNumber, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.partNumber, "")) {
                 output.encodeStringElement(descriptor, 3, value.partNumber);
             }
 
             // Nullable fields are skipped only when null; an empty string is still written.
-            if(output.w(descriptor) || value.serialNumber != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 4) || value.serialNumber != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.serialNumber);
             }
 
             // List equality compares contents, so any empty list, not just EmptyList, counts as
             // the default and is left out.
-            if(output.w(descriptor) || !Intrinsics.areEqual(value.equipment, EmptyList.INSTANCE)) {
+            if(output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.equipment, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 5, TaskDto.$childSerializers[5], value.equipment);
             }
 
             // Double.compare tells -0.0 from 0.0, so -0.0 and NaN are written and only a positive
             // zero is skipped.
-            if(output.w(descriptor) || Double.compare(value.quantity, 0.0) != 0) {
+            if(output.shouldEncodeElementDefault(descriptor, 6) || Double.compare(value.quantity, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 6, value.quantity);
             }
 
-            if(output.w(descriptor) || Double.compare(value.servedqty, 0.0) != 0) {
+            if(output.shouldEncodeElementDefault(descriptor, 7) || Double.compare(value.servedqty, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 7, value.servedqty);
             }
 
-            if(output.w(descriptor) || value.deadline != 0L) {
+            if(output.shouldEncodeElementDefault(descriptor, 8) || value.deadline != 0L) {
                 output.encodeLongElement(descriptor, 8, value.deadline);
             }
 
             // The default here is "pr", not the empty string. An empty status is therefore
             // written, and a missing one reads back as "pr".
-            if(output.w(descriptor) || !Intrinsics.areEqual(value.status, "pr")) {
+            if(output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.status, "pr")) {
                 output.encodeStringElement(descriptor, 9, value.status);
             }
 
-            if(output.w(descriptor) || value.stockId != 0L) {
+            if(output.shouldEncodeElementDefault(descriptor, 10) || value.stockId != 0L) {
                 output.encodeLongElement(descriptor, 10, value.stockId);
             }
 
             // Likewise "N" is the default for isCancelled, so only values other than "N" are
             // written unless defaults are requested.
-            if(output.w(descriptor) || !Intrinsics.areEqual(value.isCancelled, "N")) {
+            if(output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.isCancelled, "N")) {
                 output.encodeStringElement(descriptor, 11, value.isCancelled);
             }
 
-            if(output.w(descriptor) || value.updatedAt != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 12) || value.updatedAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.updatedAt);
             }
 
-            if(output.w(descriptor) || value.movaffairenum != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 13) || value.movaffairenum != null) {
                 output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.movaffairenum);
             }
 
-            if(output.w(descriptor) || value.uomesure != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 14) || value.uomesure != null) {
                 output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.uomesure);
             }
 
-            if(output.w(descriptor) || value.movtypeid != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 15) || value.movtypeid != null) {
                 output.encodeNullableSerializableElement(descriptor, 15, IntSerializer.INSTANCE, value.movtypeid);
             }
 
-            if(output.w(descriptor) || value.moutIssuedAt != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 16) || value.moutIssuedAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 16, LongSerializer.INSTANCE, value.moutIssuedAt);
             }
 
-            if(output.w(descriptor) || value.partId != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 17) || value.partId != null) {
                 output.encodeNullableSerializableElement(descriptor, 17, LongSerializer.INSTANCE, value.partId);
             }
 
-            if(output.w(descriptor) || value.fromBin != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 18) || value.fromBin != null) {
                 output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, value.fromBin);
             }
 
-            if(output.w(descriptor) || value.toBin != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 19) || value.toBin != null) {
                 output.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, value.toBin);
             }
 
-            if(output.w(descriptor) || value.movgroupref != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 20) || value.movgroupref != null) {
                 output.encodeNullableSerializableElement(descriptor, 20, LongSerializer.INSTANCE, value.movgroupref);
             }
 
-            if(output.w(descriptor) || value.movitem != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 21) || value.movitem != null) {
                 output.encodeNullableSerializableElement(descriptor, 21, LongSerializer.INSTANCE, value.movitem);
             }
 

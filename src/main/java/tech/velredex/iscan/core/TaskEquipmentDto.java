@@ -66,21 +66,21 @@ public final class TaskEquipmentDto {
         }
 
         public final void serialize(Encoder encoder, TaskEquipmentDto value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // w(...) decides whether fields holding their default value are written as well
-            if (output.w(serialDescriptor) || value.partId != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.partId != 0) {
                 output.encodeLongElement(serialDescriptor, 0, value.partId);
             }
-            if (output.w(serialDescriptor) || value.bin != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.bin != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.bin);
             }
-            if (output.w(serialDescriptor) || value.sn != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.sn != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.sn);
             }
-            if (output.w(serialDescriptor) || value.ownerName != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.ownerName != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.ownerName);
             }
             output.endStructure(serialDescriptor);
@@ -95,7 +95,7 @@ public final class TaskEquipmentDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final TaskEquipmentDto deserialize(Decoder decoder) {
             long decodedPartId;
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;

@@ -74,20 +74,20 @@ public final class TasksEnvelope {
         }
 
         public final void serialize(Encoder encoder, TasksEnvelope value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // w(...) decides whether fields holding their default value are written as well
-            if (output.w(serialDescriptor) || !value.success) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !value.success) {
                 output.encodeBooleanElement(serialDescriptor, 0, value.success);
             }
-            if (output.w(serialDescriptor) || value.count != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.count != 0) {
                 output.encodeIntElement(serialDescriptor, 1, value.count);
             }
             // data is left out only when it equals t_2.h, the same value the constructor assigns
             // when data is absent.
-            if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.data, t_2.h)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.data, t_2.h)) {
                 output.encodeSerializableElement(serialDescriptor, 2, TasksEnvelope.$childSerializers[2], value.data);
             }
             output.endStructure(serialDescriptor);
@@ -100,7 +100,7 @@ public final class TasksEnvelope {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final TasksEnvelope deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = TasksEnvelope.$childSerializers;

@@ -63,18 +63,18 @@ public final class UnboxedPartDto {
         }
 
         public final void serialize(Encoder encoder, UnboxedPartDto value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // w(...) decides whether fields holding their default value are written as well
-            if (output.w(serialDescriptor) || value.partid != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.partid != 0) {
                 output.encodeLongElement(serialDescriptor, 0, value.partid);
             }
-            if (output.w(serialDescriptor) || value.box != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.box != 0) {
                 output.encodeLongElement(serialDescriptor, 1, value.box);
             }
-            if (output.w(serialDescriptor) || value.movgroupref != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.movgroupref != 0) {
                 output.encodeLongElement(serialDescriptor, 2, value.movgroupref);
             }
             output.endStructure(serialDescriptor);
@@ -90,7 +90,7 @@ public final class UnboxedPartDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final UnboxedPartDto deserialize(Decoder decoder) {
             long decodedPartid;
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // These locals start at 0, but for absent keys the constructor ignores them and relies

@@ -1,0 +1,34 @@
+package A;
+
+/**
+ * Stand-in for the minified A.k_2, a class of R8 outlines: hash steps and string joins the
+ * compiler factored out. No library counterpart.
+ */
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int d(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String f(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String g(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String h(String prefix, long value) {
+        return prefix + value;
+    }
+
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
+}

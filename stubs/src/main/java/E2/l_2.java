@@ -1,0 +1,17 @@
+package E2;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in for the minified E2.l_2: forwards to kotlin.text.StringsKt. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static CharSequence B0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean j0(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
+}
