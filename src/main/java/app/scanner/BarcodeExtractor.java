@@ -1,11 +1,18 @@
 package app.scanner;
 
-import E2.Charsets;
+import kotlin.text.Charsets;
 import E2.Regex;
-import E2.StringsKt;
-import g3.RangesKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 import j2.ArraysKt;
 
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -25,6 +32,12 @@ public abstract class BarcodeExtractor {
             "com.android.server.scannerservice.broadcast",
             "nlscan.action.SCANNER_RESULT"
     );
+
+    /**
+     * The stored settings that hold the user's own extra key ("scan-extra"); IScanApp sets it to its
+     * Store's prefs. While it is null only the known keys are read.
+     */
+    public static SharedPreferences prefs;
 
     static {
         // Candidate extra keys that may carry the barcode text.
@@ -85,5 +98,52 @@ public abstract class BarcodeExtractor {
             value = null;
         }
         return (String) value;
+    }
+
+    /**
+     * Codes carried by a scanner broadcast, each once: from the user's extra, then dataKeys, then
+     * barcodeKeys. Only when none of them holds a code is every other extra tried, except those
+     * metadataPattern marks as metadata. The broadcast's action and extras are kept as text in
+     * ScanBus.ownerState for the "Last scanner broadcast" panel.
+     */
+    public static List extractBarcodes(Intent intent) {
+        Map metadata = new LinkedHashMap();
+        StringBuilder description = new StringBuilder(String.valueOf(intent.getAction()));
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                Object value = extras.get(key);
+                metadata.put(key, value);
+                description.append('\n').append(key).append(" = ")
+                        .append(value instanceof byte[] ? new String((byte[]) value, Charsets.UTF_8) : String.valueOf(value));
+            }
+        }
+        ScanBus.ownerState.j(null, description.toString());
+        List keys = new ArrayList();
+        String userExtra = prefs != null ? prefs.getString("scan-extra", "") : null;
+        if (userExtra != null && !StringsKt.isBlank(userExtra)) {
+            keys.add(StringsKt.trim(userExtra).toString());
+        }
+        keys.addAll(dataKeys);
+        keys.addAll(barcodeKeys);
+        LinkedHashSet codes = new LinkedHashSet();
+        for (Object key : keys) {
+            String code = extractBarcode(metadata.get(key), metadata);
+            if (code != null) {
+                codes.add(code);
+            }
+        }
+        if (codes.isEmpty()) {
+            for (Object entry : metadata.entrySet()) {
+                Map.Entry extra = (Map.Entry) entry;
+                if (!metadataPattern.nativePattern.matcher((String) extra.getKey()).find()) {
+                    String code = extractBarcode(extra.getValue(), metadata);
+                    if (code != null) {
+                        codes.add(code);
+                    }
+                }
+            }
+        }
+        return new ArrayList(codes);
     }
 }

@@ -4,8 +4,8 @@ import A1.MatchResult;
 import E2.MatchGroups;
 import E2.Numbers;
 import E2.Regex;
-import E2.StringsKt;
-import w2.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Normalises raw scanner text and classifies it into a label type.

@@ -1,9 +1,9 @@
 package app.scanner;
 
-import I.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import j2.MutableCollectionsKt;
-import v2.Function0;
-import w2.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -36,6 +36,7 @@ public final class ListenerRegistration implements DisposableEffectResult {
                 Intrinsics.checkNotNullParameter(obj, "field");
                 if (ScanBus.owner == obj) {
                     ScanBus.owner = null;
+                    ScanBus.isOwned = false;
                     Function0 function0 = ScanBus.onReleased;
                     if (function0 != null) {
                         function0.invoke();

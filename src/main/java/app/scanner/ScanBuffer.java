@@ -3,7 +3,8 @@ package app.scanner;
 import java.util.HashSet;
 
 /**
- * Holds the two callbacks, a lastTime value, the pending buffer, and the set of seen strings.
+ * Holds the two callbacks, a lastTime value, the pending buffer, and the key codes consumed on DOWN
+ * (keepRef), so that their UP is consumed too.
  */
 public final class ScanBuffer {
     public static final ScanBufferCompanion Companion = new ScanBufferCompanion();
@@ -11,7 +12,11 @@ public final class ScanBuffer {
     public final v2.c_2 onScan;
     public final v2.c_2 onBroadcast;
     public final StringBuilder buffer = new StringBuilder();
-    public final HashSet<String> seen = new HashSet<>();
+    public final HashSet<Integer> keepRef = new HashSet<>();
+
+    public ScanBuffer() {
+        this(new n3.b_2(0), new n3.b_2(1));
+    }
 
     public ScanBuffer(n3.b_2 onScan, n3.b_2 onBroadcast) {
         this.onScan = onScan;
@@ -19,7 +24,7 @@ public final class ScanBuffer {
     }
 
     /**
-     * Only the buffer is reset; seen and lastTime keep their values.
+     * Only the buffer is reset; keepRef and lastTime keep their values.
      */
     public final void clear() {
         this.buffer.setLength(0);

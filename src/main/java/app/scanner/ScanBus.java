@@ -3,12 +3,12 @@ package app.scanner;
 import K2.MutableStateFlow;
 import K2.ReadOnlyStateFlow;
 import K2.StateFlowKt;
-import V2.Clock;
+import app.ui.callbacks.EmptyLambda;
 import i2.ListenerEntry;
-import j2.CollectionsKt;
-import v2.Function0;
-import v2.Function1;
-import w2.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -18,12 +18,14 @@ import java.util.ArrayList;
 public abstract class ScanBus {
     public static Function0 onReleased;
     public static Object owner;
+    // True while owner is set: a focused scan field has the keys, so the keyboard wedge stands back.
+    public static boolean isOwned;
     public static final ArrayList listeners = new ArrayList();
     public static final MutableStateFlow lastEventState = StateFlowKt.MutableStateFlow(null);
     public static final ReadOnlyStateFlow lastEventFlow = new ReadOnlyStateFlow(lastEventState);
     public static final MutableStateFlow ownerState = StateFlowKt.MutableStateFlow(null);
     public static final ReadOnlyStateFlow ownerFlow = new ReadOnlyStateFlow(ownerState);
-    public static final Clock clock = new Clock(6);
+    public static final EmptyLambda clock = new EmptyLambda(6);
 
     public static void dispatch(String raw, ScanSource source) {
         Intrinsics.checkNotNullParameter(raw, "raw");
@@ -32,7 +34,7 @@ public abstract class ScanBus {
         if (text.length() == 0) {
             return;
         }
-        long now = ((Number) clock.now()).longValue();
+        long now = ((Number) clock.invoke()).longValue();
         MutableStateFlow mutableStateFlow = lastEventState;
         // Deduplication compares only with the last accepted event. The same text from the same
         // source is never suppressed. For example, a KEYS scan 100 ms after a BROADCAST scan of

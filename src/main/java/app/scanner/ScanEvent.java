@@ -1,6 +1,6 @@
 package app.scanner;
 
-import w2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one accepted scan. Equality covers text, source and timestamp, so the same

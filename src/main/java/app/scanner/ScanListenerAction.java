@@ -1,12 +1,12 @@
 package app.scanner;
 
-import I.DisposableEffectScope;
-import Z.FocusState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.focus.FocusState;
 import i2.ListenerEntry;
-import i2.Unit;
-import v2.Function0;
-import v2.Function1;
-import w2.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -55,8 +55,10 @@ public final class ScanListenerAction implements Function1 {
                 // and onReleased fires only on a real release.
                 if (isFocused$iv) {
                     ScanBus.owner = obj;
+                    ScanBus.isOwned = true;
                 } else if (ScanBus.owner == obj) {
                     ScanBus.owner = null;
+                    ScanBus.isOwned = false;
                     Function0 function0$iv = ScanBus.onReleased;
                     if (function0$iv != null) {
                         function0$iv.invoke();

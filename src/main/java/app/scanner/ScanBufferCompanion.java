@@ -1,0 +1,7 @@
+package app.scanner;
+
+/**
+ * Companion of ScanBuffer; it holds nothing.
+ */
+public final class ScanBufferCompanion {
+}

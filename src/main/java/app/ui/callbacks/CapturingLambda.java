@@ -1,0 +1,43 @@
+package app.ui.callbacks;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+
+import app.scanner.ListenerRegistration;
+import app.scanner.ScanBus;
+
+import i2.ListenerEntry;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One-argument lambdas that capture two values, one class for all; kind selects the body. Also
+ * written as I2.c_2.
+ */
+public final class CapturingLambda implements v2.c_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public CapturingLambda(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        switch (this.kind) {
+            // Kind 3 is ScanListener's effect (first: the listener's key, second: the State holding the
+            // latest onScan). The listener goes in front, so the newest screen receives the scans
+            // until its registration is disposed.
+            default:
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) it, "$this$DisposableEffect");
+                State currentOnScan = (State) this.second;
+                Function1 listener = event -> ((Function1) currentOnScan.getValue()).invoke(event);
+                ScanBus.listeners.add(0, new ListenerEntry(this.first, listener));
+                return new ListenerRegistration(0, this.first);
+        }
+    }
+}
