@@ -119,7 +119,7 @@ public final class PublishedVersion {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.a(serialDescriptor);
+            b_2 beginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its default is left out unless the encoder asks for defaults.
             // Decoding an omitted field yields the same default again, so the value survives the
             // round trip.
@@ -145,7 +145,7 @@ public final class PublishedVersion {
         public final PublishedVersion deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             String versionName = null;
             String url = null;
             String sha256 = null;
