@@ -24,7 +24,7 @@ public abstract class BarcodeExtractor {
     public static final List barcodeKeys;
     public static final List dataKeys;
     public static final Regex metadataPattern;
-    public static final List intentActions = ArraysKt.asList(
+    public static final List<String> intentActions = ArraysKt.asList(
             "tech.velredex.iscan.SCAN",
             "com.scanner.broadcast",
             "android.intent.ACTION_DECODE_DATA",
@@ -106,7 +106,7 @@ public abstract class BarcodeExtractor {
      * metadataPattern marks as metadata. The broadcast's action and extras are kept as text in
      * ScanBus.ownerState for the "Last scanner broadcast" panel.
      */
-    public static List extractBarcodes(Intent intent) {
+    public static List<String> extractBarcodes(Intent intent) {
         Map metadata = new LinkedHashMap();
         StringBuilder description = new StringBuilder(String.valueOf(intent.getAction()));
         Bundle extras = intent.getExtras();
@@ -126,7 +126,7 @@ public abstract class BarcodeExtractor {
         }
         keys.addAll(dataKeys);
         keys.addAll(barcodeKeys);
-        LinkedHashSet codes = new LinkedHashSet();
+        LinkedHashSet<String> codes = new LinkedHashSet<>();
         for (Object key : keys) {
             String code = extractBarcode(metadata.get(key), metadata);
             if (code != null) {
@@ -144,6 +144,6 @@ public abstract class BarcodeExtractor {
                 }
             }
         }
-        return new ArrayList(codes);
+        return new ArrayList<>(codes);
     }
 }
