@@ -86,7 +86,7 @@ public final class ApiClient {
         sessionExpiredPattern = new E2.i_2("session\\s+has\\s+(been\\s+)?expired", 0);
     }
 
-    public ApiClient(S2.e_2 tokenProvider) {
+    public ApiClient(app.ui.context.CaptureAction tokenProvider) {
         p_2 clientBuilder = new p_2();
         TimeUnit unit = TimeUnit.SECONDS;
         // Three timeouts of 15, 60 and 30 seconds. One that fires in ApiRequestTask surfaces as an

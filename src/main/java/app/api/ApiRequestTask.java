@@ -88,8 +88,8 @@ public final class ApiRequestTask extends o2.i_2 implements v2.e_2 {
                     Y2.l_2 urlBuilder = httpUrl.f();
                     // Caller parameters are added in list order, before the fixed _format
                     // parameter.
-                    for (i2.i_2 header : (List<i2.i_2>) queryParams) {
-                        urlBuilder.a((String) header.h, (String) header.i);
+                    for (kotlin.Pair header : (List<kotlin.Pair>) queryParams) {
+                        urlBuilder.a((String) header.getFirst(), (String) header.getSecond());
                     }
                     urlBuilder.a("_format", "json");
                     m_2 requestUrl = urlBuilder.b();

@@ -14,4 +14,12 @@ public final class l_2 {
     public static boolean j0(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
     }
+
+    public static boolean q0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String A0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

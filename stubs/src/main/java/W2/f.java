@@ -4,12 +4,20 @@ import java.security.InvalidKeyException;
 
 /**
  * Stand-in for the minified W2.f: R8 merged Tink's InsecureNonceChaCha20Base (key words in b, the
- * initial-state builder b(int[], int), the nonce size c()) with a pool base of kotlinx.serialization.
+ * initial-state builder b(int[], int), the nonce size c()) with kotlinx.serialization's
+ * CharArrayPoolBase (arrays in b, charsTotal in a_3; see W2.e_2).
  * Only the members the project's code calls.
  */
 public abstract class f {
     public Object b;
     public final int rounds;
+    /** The pool's count of pooled chars (kotlinx.serialization's CharArrayPoolBase.charsTotal). */
+    public int a_3;
+
+    /** The pool side: b holds the pooled arrays. */
+    protected f() {
+        this.rounds = 0;
+    }
 
     public f(int rounds, byte[] key) throws InvalidKeyException {
         if (key.length != 32) {

@@ -55,7 +55,7 @@ public final class IScanApp extends Application {
         super.onCreate();
         this.store = new Store(this);
         Object apiCompanion = ApiClient.Companion;
-        S2.e_2 clientCallback = new S2.e_2(1, this);
+        app.ui.context.CaptureAction clientCallback = new app.ui.context.CaptureAction(1, this.store);
         this.api = new ApiClient(clientCallback);
         this.session = new t_2(this);
         Object inventoryCompanion = InventoryApi.Companion;
