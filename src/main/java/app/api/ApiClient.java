@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  * Shared JSON settings, media type and session-end matchers are static. Each instance holds its
  * own HTTP client.
  */
-public final class ApiClient {
+public final class ApiClient implements app.data.AuthRepository {
     public static final ApiClientCompanion Companion = new ApiClientCompanion();
     public static final o_2 json;
     public static final Y2.o_2 jsonMediaType;
@@ -98,5 +98,11 @@ public final class ApiClient {
         q_2 httpClient = new q_2(clientBuilder);
         this.tokenProvider = tokenProvider;
         this.httpClient = httpClient;
+    }
+
+    /** The sign-in screen's AuthRepository: one call through apiRequest. */
+    @Override
+    public Object request(String path, String method, List query, kotlinx.serialization.json.JsonElement body, kotlin.coroutines.Continuation cont) {
+        return ApiRequestKt.apiRequest(this, path, method, query, body, cont);
     }
 }

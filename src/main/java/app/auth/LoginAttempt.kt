@@ -3,9 +3,12 @@ package app.auth
 import app.api.ApiClient
 import app.api.ApiException
 import app.api.HttpStatusException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import tech.velredex.iscan.core.LoginEnvelope
 import tech.velredex.iscan.core.LoginRequest
 
@@ -14,21 +17,22 @@ class LoginAttempt(
     private val state: LoginFormState,
     private val clientId: String,
     private val presenter: LoginViewModel,
-    private val onSuccess: () -> Unit
-) {
-    suspend fun run() {
+    private val onSuccess: () -> Unit,
+    continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val failedMessage = "Sign-in refused. Check your username, password and database."
         val genericFailure = "Sign-in failed. Try again."
 
         try {
             val loginRequest = LoginRequest(
-                username = username,
-                password = state.password,
-                clientId = clientId
+                username,
+                state.password,
+                clientId
             )
 
             val loginPayload = ApiClient.json.encodeToJsonElement(
-                LoginRequest.serializer(),
+                LoginRequest.`$serializer`.INSTANCE as KSerializer<LoginRequest>,
                 loginRequest
             )
 
@@ -39,7 +43,7 @@ class LoginAttempt(
             }
 
             val loginEnvelope = ApiClient.json.decodeFromJsonElement(
-                LoginEnvelope.serializer(),
+                LoginEnvelope.`$serializer`.INSTANCE as KSerializer<LoginEnvelope>,
                 rawResponse
             )
 
@@ -56,9 +60,9 @@ class LoginAttempt(
                 presenter.preferenceStore.saveUsername(username)
 
                 presenter.state.update {
-                    it.copy(
+                    (it as LoginFormState).copy(
                         password = "",
-                        isLoading = false
+                        loading = false
                     )
                 }
 

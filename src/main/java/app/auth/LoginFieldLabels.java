@@ -4,7 +4,7 @@ import F.z1_2;
 
 import I.r_2;
 
-import app.data.ServerConfig;
+import app.api.AppConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -69,9 +69,9 @@ public final class LoginFieldLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    // The hint text is built at run time from ServerConfig.buildFlavor, and this
+                    // The hint text is built at run time from AppConfig.buildFlavor, and this
                     // call passes 0 where the fixed labels pass 6.
-                    z1_2.b("e.g. " + ServerConfig.buildFlavor, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z1_2.b("e.g. " + AppConfig.buildFlavor, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

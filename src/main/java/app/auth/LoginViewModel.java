@@ -10,8 +10,8 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.O_2;
 
 import app.data.AuthRepository;
-import app.data.PreferenceStore;
-import app.data.ServerConfig;
+import app.api.AppConfig;
+import app.api.Store;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -30,9 +30,9 @@ public final class LoginViewModel extends O_2 {
 
     public final J_2 state;
     public final t_2 uiState;
-    public final PreferenceStore preferenceStore;
+    public final Store preferenceStore;
 
-    public LoginViewModel(AuthRepository repository, PreferenceStore preferenceStore, String autoSigningIn) {
+    public LoginViewModel(AuthRepository repository, Store preferenceStore, String autoSigningIn) {
         this.repository = repository;
         this.preferenceStore = preferenceStore;
 
@@ -46,7 +46,7 @@ public final class LoginViewModel extends O_2 {
         }
         // Fall back to the built-in server when none is saved
         if (E2.l_2.q0(serverUrl)) {
-            serverUrl = ServerConfig.defaultServerUrl;
+            serverUrl = AppConfig.defaultServerUrl;
             if (serverUrl == null) {
                 serverUrl = "";
             }
@@ -88,6 +88,16 @@ public final class LoginViewModel extends O_2 {
         } while (!stateFlow.i(value, LoginFormState.copy((LoginFormState) value, null, null, null, null, false, message, 79)));
     }
 
+    /**
+     * "Reset app": forgets every stored setting and the session, and starts the form over on the
+     * built-in server.
+     */
+    public final void resetApp() {
+        preferenceStore.prefs.edit().clear().apply();
+        preferenceStore.refresh();
+        state.setValue(new LoginFormState(AppConfig.defaultServerUrl, "", "", "", false, null, null));
+    }
+
     public final void signIn(Function0 onSignedIn) {
         Object value;
         Intrinsics.checkNotNullParameter(onSignedIn, "onSignedIn");
@@ -98,8 +108,8 @@ public final class LoginViewModel extends O_2 {
             return;
         }
 
-        String defaultServerUrl = ServerConfig.defaultServerUrl;
-        String normalizedServerUrl = ServerConfig.normalizeServerUrl(currentState.serverUrl);
+        String defaultServerUrl = AppConfig.defaultServerUrl;
+        String normalizedServerUrl = AppConfig.normalizeServerUrl(currentState.serverUrl);
         // Locale.ROOT keeps the upper-casing independent of the device language.
         String username = E2.l_2.B0(currentState.username).toString().toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(username, "toUpperCase(...)");
@@ -121,7 +131,7 @@ public final class LoginViewModel extends O_2 {
         // The saved URL comes from the field text, not from normalizedServerUrl, which here only
         // gates validation.
         String serverUrl = E2.l_2.B0(currentState.serverUrl).toString();
-        PreferenceStore store = preferenceStore;
+        Store store = preferenceStore;
         store.getClass();
         Intrinsics.checkNotNullParameter(serverUrl, "value");
         SharedPreferences prefs = store.prefs;

@@ -830,9 +830,9 @@ public abstract class AppScreens {
                 composer.r(true);
                 composer.r(false);
             }
-            // signingIn drives three things: the label, the fifth argument of PrimaryButton, and
+            // loading drives three things: the label, the fifth argument of PrimaryButton, and
             // whether the secondary button is enabled.
-            String signInLabel = ((LoginFormState) formState.getValue()).signingIn ? "Signing in\u2026" : "Sign in";
+            String signInLabel = ((LoginFormState) formState.getValue()).loading ? "Signing in\u2026" : "Sign in";
             composer.U(-543753892);
             // This uses the same onSignedIn rule as the database keyboard action.
             boolean signInChanged = composer.i(focusManager) | composer.i(viewModel) | onSignedInBits == 256;
@@ -843,8 +843,8 @@ public abstract class AppScreens {
             }
             v2.a_2 onSignIn = (v2.a_2) signInSlot;
             composer.r(false);
-            ComponentsKt.PrimaryButton(signInLabel, onSignIn, null, false, ((LoginFormState) formState.getValue()).signingIn, 0L, composer, 0, 44);
-            boolean idle = !((LoginFormState) formState.getValue()).signingIn;
+            ComponentsKt.PrimaryButton(signInLabel, onSignIn, null, false, ((LoginFormState) formState.getValue()).loading, 0L, composer, 0, 44);
+            boolean idle = !((LoginFormState) formState.getValue()).loading;
             U.q_2 secondaryModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, ComponentsKt.controlHeight);
             composer.U(-543747526);
             boolean secondaryModelChanged = composer.i(viewModel);
