@@ -1,12 +1,12 @@
 package app.nav;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.BackgroundKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.common.TextColorBlock;
-import app.screens.BackButtonLabel;
+import app.transfer.BackButtonContent;
 
 import border.BorderKt;
 
@@ -610,7 +610,7 @@ public abstract class ComponentsKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier buttonModifier = SizeKt.heightIn(SizeKt.FillMaxWidth, RowHeight, Float.NaN);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(538393081, new BackButtonLabel(),
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(538393081, new BackButtonContent(),
                     composer);
             int shifted = dirty >> 3;
             // shifted & 0xe moves the onClick slot into the first slot. shifted & 0x380 moves slot

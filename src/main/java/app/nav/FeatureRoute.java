@@ -1,8 +1,8 @@
 package app.nav;
 
-import r3.Feature;
+import app.features.Feature;
 
-public final class FeatureRoute implements Route {
+public final class FeatureRoute implements ScreenRoute {
     public final Feature feature;
 
     public FeatureRoute(Feature feature) {

@@ -4,7 +4,7 @@ package app.nav;
  * Stateless route: all instances are equal, so hashCode is a fixed constant and toString is always
  * Home.
  */
-public final class HomeRoute implements Route {
+public final class HomeRoute implements ScreenRoute {
     public static final HomeRoute instance = new HomeRoute();
 
     @Override

@@ -4,7 +4,7 @@ package app.nav;
  * Route with an optional info string; equality and hashCode follow info, and a null info hashes to
  * 0.
  */
-public final class LoginRoute implements Route {
+public final class LoginRoute implements ScreenRoute {
     public final String info;
 
     public LoginRoute(String info) {

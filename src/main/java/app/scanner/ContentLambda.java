@@ -1,11 +1,10 @@
 package app.scanner;
 
 import app.nav.AppTheme;
-import app.ui.ThemeKt;
 
 /**
- * Adapts content to v2.e_2. Kind 0 routes to AppTheme.ThemedContent; any other kind routes to
- * ThemeKt.ScannerTheme.
+ * Adapts content to v2.e_2. Every kind routes to AppTheme.ThemedContent (the other kinds' ScannerTheme
+ * is the same theme).
  */
 public final class ContentLambda implements v2.e_2 {
     public final int kind;
@@ -30,7 +29,7 @@ public final class ContentLambda implements v2.e_2 {
                 AppTheme.ThemedContent((Q.a_2) this.content, composer, I.d_2.V(this.changed | 1));
                 return unit;
             default:
-                ThemeKt.ScannerTheme((Q.a_2) this.content, composer, I.d_2.V(this.changed | 1));
+                AppTheme.ThemedContent((Q.a_2) this.content, composer, I.d_2.V(this.changed | 1));
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import runtime.ComposerImpl;
 import runtime.PathBuilder;

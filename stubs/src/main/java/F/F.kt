@@ -1,0 +1,78 @@
+// Stand-ins for material3 names under the minified package F.
+@file:JvmName("FStandIns")
+
+package F
+
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.ui.graphics.Color
+
+/** Stand-in for the minified F.A1_2: material3 Typography built from fifteen styles (one type with material.Typography). */
+class A1_2(
+    displayLarge: B0.K_2, displayMedium: B0.K_2, displaySmall: B0.K_2, headlineLarge: B0.K_2, headlineMedium: B0.K_2,
+    headlineSmall: B0.K_2, titleLarge: B0.K_2, titleMedium: B0.K_2, titleSmall: B0.K_2, bodyLarge: B0.K_2, bodyMedium: B0.K_2,
+    bodySmall: B0.K_2, labelLarge: B0.K_2, labelMedium: B0.K_2, labelSmall: B0.K_2,
+) : material.Typography(androidx.compose.material3.Typography(displayLarge.real, displayMedium.real, displaySmall.real,
+    headlineLarge.real, headlineMedium.real, headlineSmall.real, titleLarge.real, titleMedium.real, titleSmall.real,
+    bodyLarge.real, bodyMedium.real, bodySmall.real, labelLarge.real, labelMedium.real, labelSmall.real))
+
+/**
+ * Stand-in for the minified F.L_2: e(…) is lightColorScheme$default. R8 dropped the defaulted colours;
+ * the 21 colours given fill, in order, the roles whose bit is clear in the two defaults masks
+ * (material3 1.3's parameter order: primary … surfaceContainerLowest, surfaceDim).
+ */
+object L_2 {
+    private val roles = listOf("primary", "onPrimary", "primaryContainer", "onPrimaryContainer", "inversePrimary", "secondary",
+        "onSecondary", "secondaryContainer", "onSecondaryContainer", "tertiary", "onTertiary", "tertiaryContainer",
+        "onTertiaryContainer", "background", "onBackground", "surface", "onSurface", "surfaceVariant", "onSurfaceVariant",
+        "surfaceTint", "inverseSurface", "inverseOnSurface", "error", "onError", "errorContainer", "onErrorContainer", "outline",
+        "outlineVariant", "scrim", "surfaceBright", "surfaceContainer", "surfaceContainerHigh", "surfaceContainerHighest",
+        "surfaceContainerLow", "surfaceContainerLowest", "surfaceDim")
+
+    @JvmStatic fun e(vararg args: Any): material.ColorScheme {
+        val colors = args.take(args.size - 2).map { it as Long }
+        val masks = (args[args.size - 2] as Int).toLong() and 0xFFFF_FFFFL or ((args[args.size - 1] as Int).toLong() shl 32)
+        val given = HashMap<String, Color>()
+        var next = 0
+        for (i in roles.indices) if (masks and (1L shl i) == 0L && next < colors.size) given[roles[i]] = Color(colors[next++].toULong())
+        val d = lightColorScheme()
+        fun c(role: String, default: Color) = given[role] ?: default
+        return material.ColorScheme(lightColorScheme(
+            primary = c("primary", d.primary), onPrimary = c("onPrimary", d.onPrimary),
+            primaryContainer = c("primaryContainer", d.primaryContainer), onPrimaryContainer = c("onPrimaryContainer", d.onPrimaryContainer),
+            inversePrimary = c("inversePrimary", d.inversePrimary), secondary = c("secondary", d.secondary),
+            onSecondary = c("onSecondary", d.onSecondary), secondaryContainer = c("secondaryContainer", d.secondaryContainer),
+            onSecondaryContainer = c("onSecondaryContainer", d.onSecondaryContainer), tertiary = c("tertiary", d.tertiary),
+            onTertiary = c("onTertiary", d.onTertiary), tertiaryContainer = c("tertiaryContainer", d.tertiaryContainer),
+            onTertiaryContainer = c("onTertiaryContainer", d.onTertiaryContainer), background = c("background", d.background),
+            onBackground = c("onBackground", d.onBackground), surface = c("surface", d.surface), onSurface = c("onSurface", d.onSurface),
+            surfaceVariant = c("surfaceVariant", d.surfaceVariant), onSurfaceVariant = c("onSurfaceVariant", d.onSurfaceVariant),
+            surfaceTint = c("surfaceTint", d.surfaceTint), inverseSurface = c("inverseSurface", d.inverseSurface),
+            inverseOnSurface = c("inverseOnSurface", d.inverseOnSurface), error = c("error", d.error), onError = c("onError", d.onError),
+            errorContainer = c("errorContainer", d.errorContainer), onErrorContainer = c("onErrorContainer", d.onErrorContainer),
+            outline = c("outline", d.outline), outlineVariant = c("outlineVariant", d.outlineVariant), scrim = c("scrim", d.scrim),
+            surfaceBright = c("surfaceBright", d.surfaceBright), surfaceContainer = c("surfaceContainer", d.surfaceContainer),
+            surfaceContainerHigh = c("surfaceContainerHigh", d.surfaceContainerHigh),
+            surfaceContainerHighest = c("surfaceContainerHighest", d.surfaceContainerHighest),
+            surfaceContainerLow = c("surfaceContainerLow", d.surfaceContainerLow),
+            surfaceContainerLowest = c("surfaceContainerLowest", d.surfaceContainerLowest), surfaceDim = c("surfaceDim", d.surfaceDim),
+        ))
+    }
+}
+
+/** Stand-in for the minified F.f0_2: a(colorScheme, shapes, typography, content, composer, changed) is MaterialTheme (shapes defaulted). */
+object f0_2 {
+    @JvmStatic fun a(colorScheme: material.ColorScheme, shapes: Any?, typography: material.Typography, content: Any?, composer: Any?, changed: Int) {
+        val body = Q.a_2.Block.of(content) as androidx.compose.runtime.internal.ComposableLambda
+        runtime.Bridge.call(composer) {
+            androidx.compose.material3.MaterialTheme(colorScheme.real, typography = typography.real) {
+                body.invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+}
+
+/** Stand-in for the minified F.d0_2: a(…) is material3 Icon (see material.IconKt). */
+object d0_2 {
+    @JvmStatic fun a(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Any?, changed: Int, defaults: Int) =
+        material.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults)
+}

@@ -1,0 +1,11 @@
+package b;
+
+import android.app.Activity;
+
+/**
+ * Stand-in for the minified b.n_2: androidx.activity.ComponentActivity as the code reads it (field o, the
+ * activity-result registry); androidx.activity.ComponentActivity extends it.
+ */
+public class n_2 extends Activity implements e.f {
+    public final l_2 o = new l_2();
+}

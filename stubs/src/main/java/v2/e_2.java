@@ -1,0 +1,11 @@
+package v2;
+
+/** Stand-in for the minified v2.e_2: kotlin.jvm.functions.Function2 whose invoke is written k. */
+public interface e_2 extends functions.Function2 {
+    Object k(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return k(p1, p2);
+    }
+}
