@@ -3,13 +3,12 @@ package app.ui.callbacks;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Small no-argument lambdas, one class for all; kind selects the body. Also written as
  * StateInitializer, TransferLambda and V2.Clock.
  */
-public final class EmptyLambda implements Function0 {
+public final class EmptyLambda implements v2.a_2 {
     public final int kind;
 
     public EmptyLambda(int kind) {
@@ -17,7 +16,7 @@ public final class EmptyLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             // Kind 6 is ScanBus's clock: wall time, shown as the scan's date and time.
             case 6:
