@@ -75,7 +75,9 @@ public final class InventoryServer {
             new Route("POST", "/api/v2/auth/login", true, false, this::login),
             new Route("GET", "/api/v2/stocks", true, true, this::stocks),
             new Route("GET", "/api/v2/tasks", true, true, this::tasks),
-            new Route("POST", "/api/v2/movements/([^/]+)/bin-transfer-(pickup|complete)", true, true, this::movement)));
+            new Route("POST", "/api/v2/movements/([^/]+)/bin-transfer-(pickup|complete)", true, true, this::movement),
+            new Route("GET", "/version.json", false, false, this::publishedVersion),
+            new Route("GET", "/iscan-(.+)\\.apk", false, false, this::updateApk)));
 
     final Map<String, Object> data;
     final Map<String, Session> sessions = new HashMap<>();
@@ -309,6 +311,65 @@ public final class InventoryServer {
             envelope.put("unboxed", unboxed);
         }
         return Answer.json(200, envelope);
+    }
+
+    // ---------------------------------------------------------------- update host (updates.example)
+
+    byte[] apk;
+
+    /** The published version: data's "update" name and code, the served APK's real size and sha256. */
+    Answer publishedVersion(Call call) throws IOException {
+        Map<String, Object> update = (Map<String, Object>) data.get("update");
+        byte[] apk = apk();
+        Map<String, Object> version = new LinkedHashMap<>();
+        version.put("versionName", update.get("versionName"));
+        version.put("versionCode", update.get("versionCode"));
+        version.put("url", "https://updates.example/iscan-" + update.get("versionName") + ".apk");
+        version.put("sha256", java.util.HexFormat.of().formatHex(sha256(apk)));
+        version.put("size", apk.length);
+        return Answer.json(200, version);
+    }
+
+    Answer updateApk(Call call) throws IOException {
+        if (!call.path().group(1).equals(((Map<String, Object>) data.get("update")).get("versionName"))) {
+            return Answer.error(404, "error", "No such version.");
+        }
+        return new Answer(200, "application/vnd.android.package-archive", apk());
+    }
+
+    /** Built once with Debian's aapt: a manifest-only APK of tech.velredex.iscan with data's version. */
+    synchronized byte[] apk() throws IOException {
+        if (apk == null) {
+            Map<String, Object> update = (Map<String, Object>) data.get("update");
+            Path dir = Files.createTempDirectory("iscan-update");
+            Files.writeString(dir.resolve("AndroidManifest.xml"), """
+                    <manifest xmlns:android="http://schemas.android.com/apk/res/android" package="tech.velredex.iscan"
+                        android:versionCode="%s" android:versionName="%s">
+                        <uses-sdk android:minSdkVersion="26" android:targetSdkVersion="34" />
+                        <application android:label="iScan" android:hasCode="false" />
+                    </manifest>
+                    """.formatted(update.get("versionCode"), update.get("versionName")));
+            Process aapt = new ProcessBuilder("aapt", "package", "-f", "-M", dir.resolve("AndroidManifest.xml").toString(),
+                    "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", dir.resolve("iscan.apk").toString())
+                    .inheritIO().start();
+            try {
+                if (aapt.waitFor() != 0) {
+                    throw new IOException("aapt failed");
+                }
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            apk = Files.readAllBytes(dir.resolve("iscan.apk"));
+        }
+        return apk;
+    }
+
+    static byte[] sha256(byte[] bytes) {
+        try {
+            return java.security.MessageDigest.getInstance("SHA-256").digest(bytes);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // ---------------------------------------------------------------- helpers

@@ -58,9 +58,9 @@ public final class DownloadJob extends SuspendLambda implements Function2 {
          updater.apkFile().delete();
          B0.q_2 requestBuilder = new B0.q_2();
          PublishedVersion version = this.publishedVersion;
-         requestBuilder.m(version.downloadUrl);
+         requestBuilder.m(version.url);
          Y2.s_2 request = requestBuilder.e();
-         Y2.q_2 client = updater.client;
+         Y2.q_2 client = updater.httpClient;
          u_2 response = new c3.h_2(client, request).c();
          int code = response.k;
          Throwable responseCause = null;

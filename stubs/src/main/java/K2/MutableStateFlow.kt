@@ -7,7 +7,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
  * StateFlowImpl's private updateState(null, value), i.e. setting the value.
  */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class MutableStateFlow(private val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
+open class MutableStateFlow(private val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
     kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
     fun j(expect: Any?, value: Any?) {
         flow.value = value

@@ -224,7 +224,7 @@ class MainActivity : ComponentActivity() {
         val updater = scanApp.updater
         val pending = updater.state.value as? NeedsPermissionState
         if (pending != null && updater.context.packageManager.canRequestPackageInstalls()) {
-            updater.scope.launch { updater.performDownload(pending.info) }
+            updater.scope.launch { updater.performDownload(pending.version) }
         }
         // Check for updates at most every 30 minutes, and not while an update is in progress.
         if ("https://updates.example/version.json".isNotBlank() && System.currentTimeMillis() - updater.lastCheck >= 1800000L) {

@@ -69,7 +69,7 @@ public final class UpdateReceiver extends BroadcastReceiver {
                     throw null;
                 }
                 String stringExtra = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
-                J_2 stateFlow = updater.stateFlow;
+                J_2 stateFlow = updater.state;
                 Object value = stateFlow.getValue();
                 InstallingState installingState = value instanceof InstallingState ? (InstallingState) value : null;
                 // The version is known only while the state is InstallingState; otherwise it stays
