@@ -1,13 +1,9 @@
 package K2
 
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
-
 /**
- * Stand-in for the minified K2.J_2: a kotlinx.coroutines.flow.MutableStateFlow. i(expect, update) is
- * compareAndSet.
+ * Stand-in for K2.J_2: K2.MutableStateFlow under a second written name (j(null, v) sets the value,
+ * i(expect, update) is compareAndSet).
  */
-@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class J_2(private val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
-    kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
-    fun i(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
+class J_2(flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : MutableStateFlow(flow) {
+    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 }
