@@ -4,7 +4,7 @@ import I.Z0_2;
 import I.f0_2;
 
 import app.api.DateFormats;
-import app.ui.AppColors;
+import app.nav.AppColors;
 import app.nav.ComponentsKt;
 import app.util.HashCombiner;
 

@@ -7,7 +7,7 @@ import I.f0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.api.ScannerSettings;
-import app.ui.AppColors;
+import app.nav.AppColors;
 import app.nav.ComponentsKt;
 import app.ui.screens.AppScreens;
 

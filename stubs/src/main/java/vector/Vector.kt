@@ -21,10 +21,13 @@ open class ImageVectorBuilder(name: String, autoMirror: Boolean) {
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: graphics.SolidColor?) {
-            builder.real.addPath(nodes as List<PathNode>, fill = fill?.real)
+            builder.real.addPath(nodes.map { if (it is PathNodeOf) it.real else it as PathNode }, fill = fill?.real)
         }
     }
 }
+
+/** A real PathNode under a written name (the h0 node classes extend it); addPath hands on the real one. */
+open class PathNodeOf(@JvmField val real: PathNode)
 
 /** Stand-in for the vector defaults under the truncated name vector.VectorKt: defaultFillType (NonZero). */
 object VectorKt {

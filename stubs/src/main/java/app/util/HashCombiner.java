@@ -12,4 +12,8 @@ public final class HashCombiner {
     public static int combineBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static String concat(String text, long value) {
+        return text + value;
+    }
 }
