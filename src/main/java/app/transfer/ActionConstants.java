@@ -11,8 +11,8 @@ public abstract class ActionConstants {
 
     static {
         // Each lambda is built once at class load, so every use shares the same instance and key.
-        primaryAction = new a_2(-2136337962, ActionContent.primaryContent, false);
-        secondaryAction = new a_2(870935384, ActionContent.secondaryContent, false);
-        dangerAction = new a_2(-502548577, ActionContent.dangerContent, false);
+        primaryAction = new a_2(-2136337962, IconContent.refreshIcon, false);
+        secondaryAction = new a_2(870935384, IconContent.allStocksText, false);
+        dangerAction = new a_2(-502548577, IconContent.closeIcon, false);
     }
 }

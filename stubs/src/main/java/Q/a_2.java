@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * ComposableLambda whose block hands the composer (and a row scope) to the project's block under the
  * written names; the project calls it with either.
  */
-public class a_2 implements lambda.ComposableLambda, v2.e_2 {
+public class a_2 implements composables.ComposableLambdaImpl, v2.e_2 {
     private final androidx.compose.runtime.internal.ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {

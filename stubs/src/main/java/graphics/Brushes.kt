@@ -14,3 +14,11 @@ open class SolidColor(color: Long) {
 object Colors {
     @JvmField val iconFill: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
 }
+
+/** Stand-in for androidx.compose.ui.graphics.SolidColor under the truncated name graphics.SolidPaint. */
+class SolidPaint(color: Long) : SolidColor(color)
+
+/** Stand-in for Color.Companion's Black under the truncated name graphics.Palette (iconFill), as graphics.Colors. */
+object Palette {
+    @JvmField val iconFill: Long = Colors.iconFill
+}

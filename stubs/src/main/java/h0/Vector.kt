@@ -5,8 +5,8 @@ package h0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Stand-in for the minified h0.e_2: androidx.compose.ui.graphics.vector.ImageVector (one type with vector.ImageVector). */
-class e_2(real: ImageVector) : vector.ImageVector(real)
+/** Stand-in for the minified h0.e_2: androidx.compose.ui.graphics.vector.ImageVector (one type with vector.ImageVector and vector.VectorIcon). */
+class e_2(real: ImageVector) : vector.VectorIcon(real)
 
 /** Stand-in for the minified h0.c_2: ImageVector.Builder (see vector.ImageVectorBuilder); b() is build(), a(…) addPath. */
 class c_2(name: String, autoMirror: Boolean) : vector.ImageVectorBuilder(name, autoMirror) {

@@ -154,3 +154,19 @@ object Buttons {
         }
     }
 }
+
+/** Stand-in for material3 Text under the truncated name material.Text: draw(…) is Text (see TextKt). */
+object Text {
+    @JvmStatic fun draw(
+        text: String?, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) = TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+}
+
+/** Stand-in for material3 Icon under the truncated name material.Icon: draw(…) is Icon (see IconKt). */
+object Icon {
+    @JvmStatic fun draw(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Any?, changed: Int, defaults: Int) =
+        IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults)
+}

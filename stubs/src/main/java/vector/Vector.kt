@@ -30,3 +30,14 @@ open class ImageVectorBuilder(name: String, autoMirror: Boolean) {
 object VectorKt {
     @JvmField val defaultFillType: Int = 0
 }
+
+/** Stand-in for ImageVector under the truncated name vector.VectorIcon (one type with vector.ImageVector and h0.e_2). */
+open class VectorIcon(real: androidx.compose.ui.graphics.vector.ImageVector) : ImageVector(real)
+
+/** Stand-in for ImageVector.Builder under the truncated name vector.VectorIconBuilder (see ImageVectorBuilder). */
+open class VectorIconBuilder(name: String, autoMirror: Boolean) : ImageVectorBuilder(name, autoMirror)
+
+/** Stand-in for the vector defaults under the truncated name vector.VectorDefaults: fillType (NonZero). */
+object VectorDefaults {
+    @JvmField val fillType: Int = VectorKt.defaultFillType
+}
