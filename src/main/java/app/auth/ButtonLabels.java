@@ -4,7 +4,7 @@ import F.z1_2;
 
 import I.r_2;
 
-import app.main.AppColors;
+import app.nav.AppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -76,3 +76,15 @@ object d0_2 {
     @JvmStatic fun a(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Any?, changed: Int, defaults: Int) =
         material.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults)
 }
+
+/** Stand-in for the minified F.z1_2: material3 TextKt; a is LocalTextStyle, b is Text (see material.TextKt). */
+object z1_2 {
+    @JvmField val a = material.TextKt.LocalTextStyle
+
+    @JvmStatic fun b(
+        text: String?, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) = material.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+}
