@@ -12,10 +12,10 @@ public final class SaveScanSettingsAction implements v2.a_2 {
     public final f0_2 actionState;
     public final f0_2 extraState;
     public final v2.a_2 onSaved;
-    public final z.t_2 navigator;
+    public final device.ScanFeedback navigator;
     public final ScannerSettings store;
 
-    public SaveScanSettingsAction(ScannerSettings store, v2.a_2 onSaved, z.t_2 navigator, f0_2 actionState, f0_2 extraState) {
+    public SaveScanSettingsAction(ScannerSettings store, v2.a_2 onSaved, device.ScanFeedback navigator, f0_2 actionState, f0_2 extraState) {
         this.store = store;
         this.onSaved = onSaved;
         this.navigator = navigator;

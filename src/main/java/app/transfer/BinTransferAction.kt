@@ -1,46 +1,49 @@
 package app.transfer
 
+import kotlin.coroutines.Continuation
+
 class BinTransferAction(
     private val repository: BintViewModel,
     private val movement: BinTransfer,
+    continuation: Continuation<List<Notice>>?,
     // 0 completes the transfer, any other value records the pickup
     private val mode: Int
-) : suspend () -> List<Message> {
+) : suspend () -> List<Notice> {
 
-    override suspend fun invoke(): List<Message> {
+    override suspend fun invoke(): List<Notice> {
         when (mode) {
             0 -> {
-                val response = repository.api.post(
-                    "/movements/" + movement.movementId + "/bin-transfer-complete",
+                val response = repository.repository.postMovement(
+                    "/movements/" + movement.affaire + "/bin-transfer-complete",
                     movement
                 )
                 // Without a target bin, a generic destination is used.
-                val destination = movement.targetBin?.let { "to bin $it" } ?: "to its new bin"
+                val destination = movement.toBin?.let { "to bin $it" } ?: "to its new bin"
                 // The local success message comes first, then any derived from the response. The
                 // item number is used when there is no display name.
                 return listOf(
-                    Message(
-                        (movement.displayName() ?: movement.itemNumber) + " transferred " + destination + ".",
-                        MessageType.Success
+                    Notice(
+                        (movement.getPartLabel() ?: movement.partNumber) + " transferred " + destination + ".",
+                        MessageLevel.Success
                     )
-                ) + repository.toMessages(response)
+                ) + BintViewModel.buildNotices(repository, response) as List<Notice>
             }
             else -> {
-                val response = repository.api.post(
-                    "/movements/" + movement.movementId + "/bin-transfer-pickup",
+                val response = repository.repository.postMovement(
+                    "/movements/" + movement.affaire + "/bin-transfer-pickup",
                     movement
                 )
                 // Recorded only after the post returns, so a post that throws stores no pickup
                 // time.
-                repository.pickupTimes[movement.id] = System.currentTimeMillis()
-                val instruction = movement.targetBin?.let { "Take it to bin $it and scan it again there." }
+                repository.pickedAt[movement.key] = System.currentTimeMillis()
+                val instruction = movement.toBin?.let { "Take it to bin $it and scan it again there." }
                     ?: "Take it to its new bin and scan it again there."
                 return listOf(
-                    Message(
-                        (movement.displayName() ?: movement.itemNumber) + " picked up. " + instruction,
-                        MessageType.Success
+                    Notice(
+                        (movement.getPartLabel() ?: movement.partNumber) + " picked up. " + instruction,
+                        MessageLevel.Success
                     )
-                ) + repository.toMessages(response)
+                ) + BintViewModel.buildNotices(repository, response) as List<Notice>
             }
         }
     }

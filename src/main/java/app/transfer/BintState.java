@@ -5,6 +5,8 @@ import hashing.IntHash;
 import java.util.ArrayList;
 import java.util.List;
 
+import tech.velredex.iscan.core.StockDto;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
@@ -16,7 +18,7 @@ public final class BintState {
     public final Long loadedAt;
     public final List<BinTransfer> transfers;
     /** The stocks the picker can choose. */
-    public final List<StockRef> stocks;
+    public final List<StockDto> stocks;
     /** The chosen stock; 0 shows the transfers of all stocks. */
     public final long stockId;
     public final int periodDays;
@@ -37,7 +39,7 @@ public final class BintState {
      * checked.
      */
     public BintState(boolean loading, String loadError, Long loadedAt,
-                     List<BinTransfer> transfers, List<StockRef> stocks, long stockId,
+                     List<BinTransfer> transfers, List<StockDto> stocks, long stockId,
                      int periodDays, MovementStatus tab, String search, Notice notice,
                      BinTransfer opened, boolean busy, List<Notice> messages, boolean expired) {
         Intrinsics.checkNotNullParameter(transfers, "transfers");

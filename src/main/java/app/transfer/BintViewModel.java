@@ -13,10 +13,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.api.SettingsStore;
+import app.api.Store;
 import app.scanner.AssignmentLabel;
+import app.scanner.BarcodeParser;
 import app.scanner.BadgeLabel;
 import app.scanner.PartLabel;
+import app.scanner.ScanEvent;
 import app.scanner.ScanLabel;
 import app.scanner.TextLabel;
 import app.scanner.WorkOrderLabel;
@@ -54,11 +56,11 @@ public final class BintViewModel extends ViewModel {
      * feedback.toneGenerator may be null, and then scans give no tone.
      */
     public final InventoryApi repository;
-    public final SettingsStore storage;
+    public final Store storage;
     public final ScanFeedback feedback;
 
     public final ReadOnlyState uiState;
-    public final MutableState state;
+    public final MutableState<BintState> state;
 
     /** Times by transfer key, used to spot a rescan right after a pick-up. */
     public final HashMap<String, Long> pickedAt;
@@ -73,13 +75,13 @@ public final class BintViewModel extends ViewModel {
      * The stored stock (0, all stocks, if none) and period (7 days if none) are restored. The view
      * opens on the REQUEST tab.
      */
-    public BintViewModel(InventoryApi repository, SettingsStore storage, ScanFeedback feedback) {
+    public BintViewModel(InventoryApi repository, Store storage, ScanFeedback feedback) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.storage = storage;
         this.feedback = feedback;
-        SharedPreferences preferences = storage.preferences;
+        SharedPreferences preferences = storage.prefs;
         long stockId = preferences.getLong("bint-stock", 0L);
         int days = preferences.getInt("bint-period-days", 7);
         MovementStatus tab = MovementStatus.REQUEST;
@@ -181,6 +183,14 @@ public final class BintViewModel extends ViewModel {
                 Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new ListRefresher(this, requests, null), 3);
                 return;
             }
+        }
+    }
+
+    /** A scan from the bus: the label it parses to, if any, is handled as below. */
+    public final void onScan(ScanEvent event) {
+        ScanLabel label = BarcodeParser.parse(event.text);
+        if (label != null) {
+            onScan(label);
         }
     }
 
@@ -377,11 +387,22 @@ public final class BintViewModel extends ViewModel {
     public final void selectStock(long id) {
         // The choice is stored before the state changes. Only stockId changes, because transfers
         // are filtered on read.
-        this.storage.preferences.edit().putLong("bint-stock", id).apply();
+        this.storage.prefs.edit().putLong("bint-stock", id).apply();
         MutableState stateFlow = this.state;
         while (true) {
             Object value = stateFlow.getValue();
             if (stateFlow.compareAndSet(value, BintState.copy((BintState) value, false, null, null, null, null, id, 0, null, null, null, null, false, null, false, 16351))) {
+                return;
+            }
+        }
+    }
+
+    public final void selectTab(MovementStatus tab) {
+        MutableState stateFlow = this.state;
+        while (true) {
+            Object value = stateFlow.getValue();
+            // Mask 16255 (0x3F7F) replaces only tab.
+            if (stateFlow.compareAndSet(value, BintState.copy((BintState) value, false, null, null, null, null, 0L, 0, tab, null, null, null, false, null, false, 16255))) {
                 return;
             }
         }

@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import tech.velredex.iscan.core.MovementWriteEnvelope
 import tech.velredex.iscan.core.StockDto
+import tech.velredex.iscan.core.TaskDto
 import tech.velredex.iscan.core.TasksEnvelope
 
 /** API reads/writes for bin transfer. */
@@ -28,7 +29,7 @@ class InventoryApi(private val client: ApiClient) {
         return stocks
             .mapNotNull {
                 // A stock that fails to decode is dropped rather than failing the whole list.
-                runCatching { ApiClient.json.decodeFromJsonElement(StockDto.serializer(), it) }
+                runCatching { ApiClient.json.decodeFromJsonElement(StockDto.`$serializer`.INSTANCE, it) }
                     .getOrNull()
             }
             .filter { item -> item.stockId > 0 }
@@ -55,7 +56,7 @@ class InventoryApi(private val client: ApiClient) {
         )
         // A non-object reply is decoded as an empty object.
         val body = (response as? JsonObject) ?: JsonObject(emptyMap())
-        val dtos = ApiClient.json.decodeFromJsonElement(TasksEnvelope.serializer(), body).data
+        val dtos = (ApiClient.json.decodeFromJsonElement(TasksEnvelope.`$serializer`.INSTANCE, body) as TasksEnvelope).data as List<TaskDto>
 
         return dtos.mapNotNull dtoMapping@{ dto ->
             if (dto.movtypeid != null && dto.movtypeid != 63) return@dtoMapping null
@@ -73,29 +74,29 @@ class InventoryApi(private val client: ApiClient) {
             // A blank id falls back to a composite key. Null parts appear there as the text
             // "null". Statuses other than assigned or completed map to REQUEST.
             BinTransfer(
-                key = dto.id.ifBlank { "$affaire-${dto.movgroupref}-${dto.movitem}" },
-                affaireNum = affaire,
-                movGroupRef = dto.movgroupref?.takeIf { item -> item > 0 },
-                movItem = dto.movitem?.takeIf { item -> item > 0 },
-                prNumber = dto.prNumber,
-                partId = partId,
-                partNumber = dto.partNumber,
-                serialNumber = dto.serialNumber?.takeIf { item -> item.isNotBlank() } ?: matched?.sn,
-                title = dto.title,
-                quantity = dto.quantity,
-                uom = dto.uomesure?.takeIf { item -> item.isNotBlank() },
-                fromBin = dto.fromBin?.trim()?.takeIf { item -> item.isNotEmpty() },
-                toBin = dto.toBin?.trim()?.takeIf { item -> item.isNotEmpty() },
-                currentBin = matched?.bin?.trim()?.takeIf { item -> item.isNotEmpty() },
-                currentOwnerName = matched?.ownerName,
-                stage = when (dto.status) {
-                    "assigned" -> TransferStatus.PICKED
-                    "completed" -> TransferStatus.DONE
-                    else -> TransferStatus.REQUEST
+                dto.id.ifBlank { "$affaire-${dto.movgroupref}-${dto.movitem}" },
+                affaire,
+                dto.movgroupref?.takeIf { item -> item > 0 },
+                dto.movitem?.takeIf { item -> item > 0 },
+                dto.prNumber,
+                partId,
+                dto.partNumber,
+                dto.serialNumber?.takeIf { item -> item.isNotBlank() } ?: matched?.sn,
+                dto.title,
+                dto.quantity,
+                dto.uomesure?.takeIf { item -> item.isNotBlank() },
+                dto.fromBin?.trim()?.takeIf { item -> item.isNotEmpty() },
+                dto.toBin?.trim()?.takeIf { item -> item.isNotEmpty() },
+                matched?.bin?.trim()?.takeIf { item -> item.isNotEmpty() },
+                matched?.ownerName,
+                when (dto.status) {
+                    "assigned" -> MovementStatus.PICKED
+                    "completed" -> MovementStatus.DONE
+                    else -> MovementStatus.REQUEST
                 },
-                stockId = dto.stockId,
-                deadline = dto.deadline.takeIf { item -> item > 0 },
-                doneAt = dto.moutIssuedAt?.takeIf { item -> item > 0 },
+                dto.stockId,
+                dto.deadline.takeIf { item -> item > 0 },
+                dto.moutIssuedAt?.takeIf { item -> item > 0 },
             )
         }
     }
@@ -117,12 +118,12 @@ class InventoryApi(private val client: ApiClient) {
         // An undecodable reply gives a default envelope. Null response or warnings become empty
         // lists.
         val envelope = runCatching {
-            ApiClient.json.decodeFromJsonElement(MovementWriteEnvelope.serializer(), body)
+            ApiClient.json.decodeFromJsonElement(MovementWriteEnvelope.`$serializer`.INSTANCE, body)
         }.getOrDefault(MovementWriteEnvelope())
 
         return WriteOutcome(
-            response = envelope.unboxed ?: emptyList(),
-            warnings = envelope.warnings ?: emptyList(),
+            envelope.unboxed ?: emptyList<Any>(),
+            envelope.warnings ?: emptyList<Any>(),
         )
     }
 

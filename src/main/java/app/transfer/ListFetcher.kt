@@ -11,5 +11,5 @@ class ListFetcher(
      * Exceptions never propagate here; null lets the caller keep its current bins.
      */
     override suspend fun invoke(scope: CoroutineScope): List<*>? =
-        runCatching { repository.api.fetchBins() }.getOrNull()
+        runCatching { repository.repository.fetchStocks() }.getOrNull()
 }

@@ -3,60 +3,62 @@ package app.transfer
 import app.api.SessionExpiredException
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 
 class ListRefresher(
     private val model: BintViewModel,
-    private val version: Int
+    private val version: Int,
+    continuation: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Bins are only fetched while none are known yet.
-            val binsJob = if (model.state.value.bins.isEmpty()) {
+            val binsJob = if (model.state.value.stocks.isEmpty()) {
                 // Bins load alongside movements and are awaited only after movements arrive.
                 scope.async(block = ListFetcher(model))
             } else {
                 null
             }
             // Movements are for today's date in the system time zone.
-            val movements = model.api.fetchMovements(
-                model.state.value.locationId,
+            val movements = model.repository.fetchTasks(
+                model.state.value.periodDays,
                 LocalDate.now(),
                 ZoneId.systemDefault()
             )
             val bins = binsJob?.await()
-            if (version != model.loadVersion) {
+            if (version != model.pendingRequests) {
                 // A newer load was requested meanwhile; this result is stale.
-                model.reloadPending = true
-                model.state.update { it.copy(isLoading = false) }
+                model.refreshPending = true
+                model.state.update { it.copy(loading = false) }
             } else {
                 model.state.update { current ->
-                    val selected = current.selectedMovement?.let { previous ->
-                        movements.firstOrNull { it.id == previous.id } ?: previous
+                    val selected = current.opened?.let { previous ->
+                        movements.firstOrNull { it.key == previous.key } ?: previous
                     }
                     current.copy(
-                        isLoading = false,
-                        errorMessage = null,
-                        lastUpdated = System.currentTimeMillis(),
-                        movements = movements,
-                        bins = bins ?: current.bins,
-                        selectedMovement = selected
+                        loading = false,
+                        loadError = null,
+                        loadedAt = System.currentTimeMillis(),
+                        transfers = movements,
+                        stocks = bins ?: current.stocks,
+                        opened = selected
                     )
                 }
             }
         } catch (e: SessionExpiredException) {
-            model.state.update { it.copy(isLoading = false, sessionExpired = true) }
+            model.state.update { it.copy(loading = false, expired = true) }
         } catch (e: Exception) {
             model.state.update {
-                it.copy(isLoading = false, errorMessage = e.message ?: "The list could not be loaded.")
+                it.copy(loading = false, loadError = e.message ?: "The list could not be loaded.")
             }
         }
         // Runs after success or failure; a pending reload is dropped once the session has expired.
-        if (model.reloadPending && !model.state.value.sessionExpired) {
-            model.reload(true)
+        if (model.refreshPending && !model.state.value.expired) {
+            model.load(true)
         }
     }
 }

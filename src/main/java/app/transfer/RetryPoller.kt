@@ -1,20 +1,22 @@
 package app.transfer
 
 import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** Reloads every minute while no movement is selected. */
 class RetryPoller(
     private val view: BintViewModel,
-    private val stateFlow: State<TransferUiState>
+    private val stateFlow: State<BintState>,
+    continuation: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Selection is checked only between waits, so one reload can still follow a selection.
-        while (stateFlow.value.selectedMovement == null) {
+        while (stateFlow.value.opened == null) {
             delay(60000L)
-            view.reload(true)
+            view.load(true)
         }
     }
 }

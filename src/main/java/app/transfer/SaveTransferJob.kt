@@ -1,6 +1,8 @@
 package app.transfer
 
 import app.api.SessionExpiredException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -9,15 +11,16 @@ import kotlinx.coroutines.flow.update
 class SaveTransferJob(
     private val api: suspend () -> List<Notice>,
     private val viewModel: BintViewModel,
-    private val status: TransferStatus,
+    private val status: MovementStatus,
     private val task: BinTransfer,
-) {
+    continuation: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Reports success only after the API call returns. A SessionExpiredException marks the state
      * expired and shows no error feedback; any other exception shows its message, or a default
      * when it has none.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val messages = api()
             // Incremented only once api() has returned, so a failed call leaves the count
@@ -27,8 +30,8 @@ class SaveTransferJob(
             // is stamped now. Other statuses keep both values.
             val updated = task.copy(
                 stage = status,
-                currentBin = if (status == TransferStatus.DONE) task.toBin ?: task.currentBin else task.currentBin,
-                doneAt = if (status == TransferStatus.DONE) System.currentTimeMillis() else task.doneAt,
+                currentBin = if (status == MovementStatus.DONE) task.toBin ?: task.currentBin else task.currentBin,
+                doneAt = if (status == MovementStatus.DONE) System.currentTimeMillis() else task.doneAt,
             )
             // Swaps in the updated task wherever its key appears, both in the list and in the
             // opened task.

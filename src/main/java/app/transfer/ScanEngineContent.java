@@ -92,10 +92,10 @@ public final class ScanEngineContent implements Function2 {
                                 composer3.U(299062980);
                                 // The restart action is rebuilt when the context or scope changes.
                                 // Otherwise the remembered one is reused.
-                                boolean zChanged2 = composer3.i(context) | composer3.i((z.t_2) this.scope);
+                                boolean zChanged2 = composer3.i(context) | composer3.i((device.ScanFeedback) this.scope);
                                 Object composerKtRememberedValue2 = composer3.K();
                                 if (zChanged2 || composerKtRememberedValue2 == I.m_2.a) {
-                                    composerKtRememberedValue2 = new ClickAction(context, 7, (z.t_2) this.scope);
+                                    composerKtRememberedValue2 = new ClickAction(context, 7, (device.ScanFeedback) this.scope);
                                     composer3.e0(composerKtRememberedValue2);
                                 }
                                 Function0 function02 = (Function0) composerKtRememberedValue2;

@@ -19,7 +19,7 @@ public final class SetBintPeriodDaysAction implements functions.Function0 {
     @Override // functions.Function0
     public final Object invoke() {
         BintViewModel bintViewModel = this.viewModel;
-        SharedPreferences.Editor editor = bintViewModel.settings.prefs.edit();
+        SharedPreferences.Editor editor = bintViewModel.storage.prefs.edit();
         int i = this.days;
         // apply() writes asynchronously, and it does not wait for the state update below.
         editor.putInt("bint-period-days", i).apply();

@@ -23,7 +23,7 @@ public final class TransferActionCallback implements Function0 {
                 this.target.closeTransfer();
                 return Unit.INSTANCE;
             case 1:
-                this.target.reset();
+                this.target.clearSearchAndNotice();
                 return Unit.INSTANCE;
             default:
                 this.target.load(false);

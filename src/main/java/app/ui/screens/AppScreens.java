@@ -49,7 +49,7 @@ import app.auth.ScreenContentLambda;
 import app.auth.SetFieldAction;
 import app.auth.SetStateAction;
 import app.auth.SignInKeyboardAction;
-import app.feedback.Feedback;
+import device.ScanFeedback;
 import app.feedback.screen.FeedbackScreens;
 import app.features.Feature;
 import app.nav.AppColors;
@@ -317,7 +317,7 @@ public abstract class AppScreens {
                 }
                 composer.U(2000830235);
                 AppStore store = app.getStore();
-                Feedback feedback = app.feedback;
+                ScanFeedback feedback = app.feedback;
                 if (feedback == null) {
                     i_2.i("feedback");
                     // If i_2.i returns, throw null raises a NullPointerException. The feedback

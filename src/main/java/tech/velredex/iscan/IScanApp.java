@@ -19,7 +19,7 @@ import app.update.UpdateManager;
 
 import w2.i_2;
 
-import z.t_2;
+import device.ScanFeedback;
 
 /**
  * Holds app-wide services; all but scope are assigned in onCreate, so read them only after it has
@@ -31,7 +31,7 @@ public final class IScanApp extends Application {
     public Store store;
     public final M2.c_2 scope;
     public UpdateManager navigator;
-    public t_2 session;
+    public ScanFeedback session;
     public InventoryApi inventoryApi;
 
     public IScanApp() {
@@ -57,7 +57,7 @@ public final class IScanApp extends Application {
         Object apiCompanion = ApiClient.Companion;
         app.ui.context.CaptureAction clientCallback = new app.ui.context.CaptureAction(1, this.store);
         this.api = new ApiClient(clientCallback);
-        this.session = new t_2(this);
+        this.session = new ScanFeedback(this);
         Object inventoryCompanion = InventoryApi.Companion;
         // InventoryApi is built from api, so api must be assigned first.
         ApiClient api = this.api;

@@ -64,7 +64,7 @@ public final class TaskDto {
     /**
      * The elements are TaskEquipmentDto, as set by the serializer at index 5 of $childSerializers.
      */
-    public final List equipment;
+    public final List<TaskEquipmentDto> equipment;
     public final double quantity;
     public final double servedqty;
     public final long deadline;
