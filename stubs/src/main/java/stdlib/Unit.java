@@ -1,9 +1,9 @@
 package stdlib;
 
-/** Stand-in for stdlib.Unit: kotlin.Unit (INSTANCE). */
+/** Stand-in for kotlin.Unit under the truncated name stdlib.Unit. */
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
     private Unit() {
     }
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }
