@@ -77,9 +77,9 @@ object d0_2 {
         material.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults)
 }
 
-/** Stand-in for the minified F.z1_2: a is LocalTextStyle, b(…) is material3 Text (see material.TextKt). */
+/** Stand-in for the minified F.z1_2: material3 TextKt; a is LocalTextStyle, b is Text (see material.TextKt). */
 object z1_2 {
-    @JvmField val a: I.B_2 = material.TextKt.LocalTextStyle
+    @JvmField val a = material.TextKt.LocalTextStyle
 
     @JvmStatic fun b(
         text: String?, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
