@@ -2,7 +2,7 @@ package app.scanner;
 
 import I.f0_2;
 
-import app.api.ScannerSettings;
+import app.api.Store;
 
 /**
  * Stores the action and extra strings, each first passed through E2.l_2.B0, then calls onSaved and
@@ -13,9 +13,9 @@ public final class SaveScanSettingsAction implements v2.a_2 {
     public final f0_2 extraState;
     public final v2.a_2 onSaved;
     public final device.ScanFeedback navigator;
-    public final ScannerSettings store;
+    public final Store store;
 
-    public SaveScanSettingsAction(ScannerSettings store, v2.a_2 onSaved, device.ScanFeedback navigator, f0_2 actionState, f0_2 extraState) {
+    public SaveScanSettingsAction(Store store, v2.a_2 onSaved, device.ScanFeedback navigator, f0_2 actionState, f0_2 extraState) {
         this.store = store;
         this.onSaved = onSaved;
         this.navigator = navigator;
@@ -25,7 +25,7 @@ public final class SaveScanSettingsAction implements v2.a_2 {
 
     @Override
     public final Object b() {
-        ScannerSettings store = this.store;
+        Store store = this.store;
         String action = E2.l_2.B0((String) this.actionState.getValue()).toString();
         store.getClass();
         w2.i_2.e(action, "value");

@@ -6,7 +6,7 @@ import I.f0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.api.ScannerSettings;
+import app.api.Store;
 import app.nav.AppColors;
 import app.nav.ComponentsKt;
 import app.ui.screens.AppScreens;
@@ -22,9 +22,9 @@ public final class ScanSettingsContent implements v2.e_2 {
     public final f0_2 extraState;
     public final v2.a_2 onSaved;
     public final device.ScanFeedback navigator;
-    public final ScannerSettings store;
+    public final Store store;
 
-    public ScanSettingsContent(ScannerSettings store, v2.a_2 onSaved, device.ScanFeedback navigator, f0_2 actionState, f0_2 extraState) {
+    public ScanSettingsContent(Store store, v2.a_2 onSaved, device.ScanFeedback navigator, f0_2 actionState, f0_2 extraState) {
         this.store = store;
         this.onSaved = onSaved;
         this.navigator = navigator;

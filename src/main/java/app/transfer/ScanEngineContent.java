@@ -5,8 +5,8 @@ import F.z1_2;
 import I.f0_2;
 import I.r_2;
 import android.content.Context;
-import app.actions.ClickAction;
-import app.auth.ActionCallback;
+import app.ui.actions.ActionLambda;
+import app.auth.LoginNavAction;
 import app.nav.ComponentsKt;
 import app.nav.Palette;
 import app.scanner.ScanEngine;
@@ -52,7 +52,7 @@ public final class ScanEngineContent implements Function2 {
                     boolean zChanged = composer2.g((MovementStatus) this.stage) | composer2.i((BintViewModel) this.target);
                     Object composerKtRememberedValue = composer2.K();
                     if (zChanged || composerKtRememberedValue == I.m_2.a) {
-                        composerKtRememberedValue = new ActionCallback((MovementStatus) this.stage, (BintViewModel) this.target, (f0_2) this.scope, 1);
+                        composerKtRememberedValue = new LoginNavAction((MovementStatus) this.stage, (BintViewModel) this.target, (f0_2) this.scope, 1);
                         composer2.e0(composerKtRememberedValue);
                     }
                     Function0 function0 = (Function0) composerKtRememberedValue;
@@ -81,7 +81,7 @@ public final class ScanEngineContent implements Function2 {
                         Context context = (Context) this.target;
                         // context must be non-null here, or the check throws.
                         Intrinsics.checkNotNullParameter(context, "context");
-                        ScanEngine engineFindEngine = ScanEngineRegistry.findEngine(context);
+                        ScanEngine engineFindEngine = ScanEngineRegistry.a(context);
                         if (engineFindEngine != null) {
                             String str = engineFindEngine.packageName;
                             // The warning text and restart chip appear only when the found engine
@@ -95,12 +95,12 @@ public final class ScanEngineContent implements Function2 {
                                 boolean zChanged2 = composer3.i(context) | composer3.i((device.ScanFeedback) this.scope);
                                 Object composerKtRememberedValue2 = composer3.K();
                                 if (zChanged2 || composerKtRememberedValue2 == I.m_2.a) {
-                                    composerKtRememberedValue2 = new ClickAction(context, 7, (device.ScanFeedback) this.scope);
+                                    composerKtRememberedValue2 = new ActionLambda(context, 7, (device.ScanFeedback) this.scope);
                                     composer3.e0(composerKtRememberedValue2);
                                 }
                                 Function0 function02 = (Function0) composerKtRememberedValue2;
                                 composer3.r(false);
-                                ComponentsKt.SelectableChip("Restart scanner", function02, null, false, false, 0L, composer3, 6, 60);
+                                ComponentsKt.ActionButton("Restart scanner", function02, null, false, false, 0L, composer3, 6, 60);
                             }
                         }
                     }

@@ -88,3 +88,21 @@ object z1_2 {
     ) = material.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
         textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
 }
+
+/**
+ * Stand-in for the minified F.O0_2 (R8-merged ButtonKt, IconButtonKt and the AlertDialog facade):
+ * g(…) is TextButton; of its defaults mask only modifier and enabled are ever given.
+ */
+object O0_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun g(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        fun d(bit: Int) = defaults and (1 shl bit) != 0
+        val click = onClick as () -> Unit
+        val body = Q.a_2.Block.of(content) as androidx.compose.runtime.internal.ComposableLambda
+        runtime.Bridge.call(composer) {
+            androidx.compose.material3.TextButton(click, if (d(1)) androidx.compose.ui.Modifier else material.mod(modifier),
+                if (d(2)) true else enabled) { body.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+        }
+    }
+}
