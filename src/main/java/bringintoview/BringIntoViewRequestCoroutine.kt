@@ -1,7 +1,9 @@
 package bringintoview
 
 import androidx.compose.ui.geometry.Rect
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
@@ -10,13 +12,14 @@ import kotlin.coroutines.resume
  * request is served or cancelled; returns at once when nothing needs to scroll.
  */
 class BringIntoViewRequestCoroutine(
-    private val requester: u.i_2,
+    private val requester: BringIntoViewResponderNode,
     private val coordinates: s0.b0_2,
-    private val block: () -> Rect?
-) {
+    private val block: v2.a_2,
+    continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke() {
-        val responder = requester.u
+    override suspend fun invoke(scope: CoroutineScope) {
+        val responder = requester.requesters
         val localRect: () -> Rect? = u.e_2(requester, coordinates, block)
         val rect = localRect()
         if (rect != null && !responder.L0(rect, responder.C)) {

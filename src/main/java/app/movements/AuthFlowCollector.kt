@@ -7,12 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 
 class AuthFlowCollector(
     private val scope: PointerInputScope,
-    private val action: suspend LoginViewState.(Offset) -> Unit,
+    private val action: suspend TapPressScope.(Offset) -> Unit,
     private val onResult: (Offset) -> Unit,
-    private val state: LoginViewState
+    private val state: TapPressScope
 ) {
     suspend fun run(receiver: CoroutineScope) {
-        // A fresh GestureBlock is built per run call and reused for every gesture in this loop.
-        scope.awaitEachGesture(GestureBlock(receiver, action, onResult, state))
+        // A fresh SelectionObserver is built per run call and reused for every gesture in this loop.
+        val observer = SelectionObserver(receiver, action, onResult, state)
+        scope.awaitEachGesture { with(observer) { invoke() } }
     }
 }

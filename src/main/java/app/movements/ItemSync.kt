@@ -15,25 +15,25 @@ import kotlin.jvm.internal.Ref
 class ItemSync(
     private val stateRef: Ref.ObjectRef<PointerInputChange>,
     private val resultRef: Ref.ObjectRef<PointerInputChange?>
-) : suspend (AwaitPointerEventScope) -> Unit {
+) {
 
-    override suspend fun invoke(scope: AwaitPointerEventScope) {
+    suspend fun AwaitPointerEventScope.invoke() {
         var finished = false
         while (!finished) {
             // Each pass of the loop reads one event at the Main pass and then again at the Final
             // pass.
-            val mainEvent = scope.awaitPointerEvent(PointerEventPass.Main)
+            val mainEvent = awaitPointerEvent(PointerEventPass.Main)
             if (mainEvent.changes.all { it.changedToUp() }) {
                 finished = true
             }
             // Consumption by another handler, or moving past the size plus extended touch padding,
             // ends tracking.
-            if (mainEvent.changes.any { it.isConsumed || it.isOutOfBounds(scope.size, scope.extendedTouchPadding) }) {
+            if (mainEvent.changes.any { it.isConsumed || it.isOutOfBounds(size, extendedTouchPadding) }) {
                 finished = true
             }
 
             // Another handler may have consumed the event in the final pass.
-            val finalEvent = scope.awaitPointerEvent(PointerEventPass.Final)
+            val finalEvent = awaitPointerEvent(PointerEventPass.Final)
             if (finalEvent.changes.any { it.isConsumed }) {
                 finished = true
             }

@@ -1,5 +1,7 @@
 package app.movements
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -11,18 +13,18 @@ class SelectionObserver(
     private val listener: suspend TapPressScope.(Offset) -> Unit,
     private val scope: ((Offset) -> Unit)?,
     private val callback: TapPressScope
-) : suspend (AwaitPointerEventScope) -> Unit {
+) {
 
-    override suspend fun invoke(pointerScope: AwaitPointerEventScope) {
+    suspend fun AwaitPointerEventScope.invoke() {
         // Callbacks are launched in target so the pointer loop never waits on them.
         target.launch { callback.reset() }
-        val down = pointerScope.awaitFirstDown()
+        val down = awaitFirstDown()
         down.consume()
         // The identity check skips launching when no press handler was given.
         if (listener !== noPressGesture) {
             target.launch { listener.invoke(callback, down.position) }
         }
-        val up = pointerScope.waitForUpOrCancellation(PointerEventPass.Main)
+        val up = waitForUpOrCancellation(PointerEventPass.Main)
         // Null means the gesture was cancelled rather than released.
         if (up == null) {
             target.launch { callback.cancel() }
