@@ -24,7 +24,7 @@ import tech.velredex.iscan.update.PublishedVersion;
  * Downloads the published APK to apkFile, publishing a DownloadingState each time the whole
  * percentage changes.
  */
-public final class DownloadJob extends SuspendLambda implements Function2 {
+public final class DownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final UpdateManager updater;
    public final PublishedVersion publishedVersion;
 

@@ -25,7 +25,7 @@ import tech.velredex.iscan.update.UpdateReceiver;
  * Streams the downloaded APK into a PackageInstaller session and commits it. The outcome arrives
  * later as a broadcast to UpdateReceiver.
  */
-public final class InstallJob extends SuspendLambda implements Function2 {
+public final class InstallJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final UpdateManager updater;
 
    public InstallJob(UpdateManager updater, Continuation completion) {

@@ -25,7 +25,7 @@ import tech.velredex.iscan.update.PublishedVersion;
  * Checks the downloaded APK in order: size, SHA-256, that it parses as a package, then package
  * name and version code. The first failure stops the rest.
  */
-public final class VerifyJob extends SuspendLambda implements Function2 {
+public final class VerifyJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PublishedVersion version;
    public final UpdateManager updater;
 

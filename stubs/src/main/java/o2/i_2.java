@@ -6,7 +6,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Stand-in for the minified o2.i_2, kotlin.coroutines.jvm.internal.SuspendLambda: k is invoke, o is
  * create and r is invokeSuspend. The scope and continuation the library hands in are wrapped in
- * H2.y_2 and m2.d_2, the types the project casts them to.
+ * H2.y_2 and m2.d_2, the types the project casts them to. r may throw checked exceptions, as Kotlin
+ * code does; invokeSuspend passes them on unchanged.
  */
 public abstract class i_2 extends SuspendLambda implements m2.d_2 {
     @SuppressWarnings("unchecked")
@@ -18,7 +19,7 @@ public abstract class i_2 extends SuspendLambda implements m2.d_2 {
 
     public abstract m2.d_2 o(Object value, m2.d_2 completion);
 
-    public abstract Object r(Object result);
+    public abstract Object r(Object result) throws Exception;
 
     public Object invoke(Object first, Object second) {
         return k(H2.y_2.of(first), m2.d_2.of((Continuation<?>) second));
@@ -31,6 +32,15 @@ public abstract class i_2 extends SuspendLambda implements m2.d_2 {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return r(result);
+        try {
+            return r(result);
+        } catch (Exception e) {
+            throw i_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
     }
 }

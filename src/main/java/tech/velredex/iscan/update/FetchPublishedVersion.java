@@ -35,7 +35,7 @@ public final class FetchPublishedVersion extends i_2 implements e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((FetchPublishedVersion) o((H2.y_2) scope, (d_2) continuation)).r(y_2.a);
+        return ((FetchPublishedVersion) o((H2.y_2) scope, (d_2) continuation)).invokeSuspend(y_2.a);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class FetchPublishedVersion extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object r(Object result) throws Exception {
         i2.a_2.e(result);
         q_2 requestBuilder = new q_2();
         requestBuilder.m("https://updates.example/version.json");
