@@ -1,13 +1,11 @@
 package v2;
 
-import kotlin.jvm.functions.Function2;
-
-/** Stand-in for the minified v2.e_2, kotlin.jvm.functions.Function2: k is invoke. */
-public interface e_2 extends Function2<Object, Object, Object> {
-    Object k(Object first, Object second);
+/** Stand-in for the minified v2.e_2: kotlin.jvm.functions.Function2 whose invoke is written k. */
+public interface e_2 extends functions.Function2 {
+    Object k(Object p1, Object p2);
 
     @Override
-    default Object invoke(Object first, Object second) {
-        return k(first, second);
+    default Object invoke(Object p1, Object p2) {
+        return k(p1, p2);
     }
 }
