@@ -12,7 +12,7 @@ import app.nav.Palette;
 import app.scanner.ScanEngine;
 import app.scanner.ScanEngineRegistry;
 import app.theme.TypeScale;
-import i2.Unit;
+import kotlin.Unit;
 import java.util.List;
 import v2.Function0;
 import v2.Function2;
