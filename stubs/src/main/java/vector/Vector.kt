@@ -21,12 +21,26 @@ open class ImageVectorBuilder(name: String, autoMirror: Boolean) {
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: graphics.SolidColor?) {
-            builder.real.addPath(nodes as List<PathNode>, fill = fill?.real)
+            builder.real.addPath(nodes.map { if (it is PathNodeOf) it.real else it as PathNode }, fill = fill?.real)
         }
     }
 }
 
+/** A real PathNode under a written name (the h0 node classes extend it); addPath hands on the real one. */
+open class PathNodeOf(@JvmField val real: PathNode)
+
 /** Stand-in for the vector defaults under the truncated name vector.VectorKt: defaultFillType (NonZero). */
 object VectorKt {
     @JvmField val defaultFillType: Int = 0
+}
+
+/** Stand-in for ImageVector under the truncated name vector.VectorIcon (one type with vector.ImageVector and h0.e_2). */
+open class VectorIcon(real: androidx.compose.ui.graphics.vector.ImageVector) : ImageVector(real)
+
+/** Stand-in for ImageVector.Builder under the truncated name vector.VectorIconBuilder (see ImageVectorBuilder). */
+open class VectorIconBuilder(name: String, autoMirror: Boolean) : ImageVectorBuilder(name, autoMirror)
+
+/** Stand-in for the vector defaults under the truncated name vector.VectorDefaults: fillType (NonZero). */
+object VectorDefaults {
+    @JvmField val fillType: Int = VectorKt.defaultFillType
 }
