@@ -3,7 +3,7 @@ package app.auth;
 import I.f0_2;
 
 import app.nav.HomeRoute;
-import app.main.SecondaryRoute;
+import app.nav.FeedbackRoute;
 import app.transfer.MovementStatus;
 
 import kotlin.Unit;
@@ -49,16 +49,16 @@ public final class SetStateAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 7:
-                this.state.setValue(HomeRoute.INSTANCE);
+                this.state.setValue(HomeRoute.instance);
                 return Unit.INSTANCE;
             case 8:
-                this.state.setValue(SecondaryRoute.INSTANCE);
+                this.state.setValue(FeedbackRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                this.state.setValue(HomeRoute.INSTANCE);
+                this.state.setValue(HomeRoute.instance);
                 return Unit.INSTANCE;
             default:
-                this.state.setValue(HomeRoute.INSTANCE);
+                this.state.setValue(HomeRoute.instance);
                 return Unit.INSTANCE;
         }
     }

@@ -31,14 +31,14 @@ public final class BinTransferContent implements Function2 {
                 // Bit 0 is set on the captured flags before they reach the callee, which reads it
                 // as a request to recompose.
                 int changed = I.d_2.V(this.flags | 1);
-                TransferScreens.StageContent((MovementStatus) this.owner, composer, changed);
+                TransferScreens.StepIndicator((MovementStatus) this.owner, composer, changed);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 expects owner to be a v2.c_2 for CallbackScreen. A different
             // type fails the cast.
             default: {
                 int changed = I.d_2.V(this.flags | 1);
-                AppScreens.CallbackScreen((v2.c_2) this.owner, composer, changed);
+                AppScreens.ScanListener((v2.c_2) this.owner, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -48,7 +48,7 @@ public final class ItemListContent extends jvm.Lambda implements functions.Funct
             }
             functions.Function0 onClick = (functions.Function0) remembered;
             ((ComposerImpl) obj2).end(false);
-            TransferScreenKt.TransferRow(binTransfer, onClick, (ComposerImpl) obj2, 0);
+            TransferScreenKt.TransferCard(binTransfer, (v2.a_2) onClick, (ComposerImpl) obj2, 0);
             ((ComposerImpl) obj2).end(false);
         }
         return stdlib.Unit.INSTANCE;

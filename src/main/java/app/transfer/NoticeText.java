@@ -29,7 +29,7 @@ public final class NoticeText implements Function2 {
         r_2 composer2 = (r_2) composer;
         ((Integer) flag).intValue();
         int changed = I.d_2.V(this.flags | 1);
-        TransferViews.StatusLine(this.text, this.bold, this.color, this.style, composer2, changed);
+        TransferScreenKt.StatusLabel(this.text, this.bold, this.color, this.style, composer2, changed);
         return Unit.INSTANCE;
     }
 }

@@ -38,22 +38,22 @@ public final class ScreenContent implements Function2 {
                 // Bit 0 is set on the stored flags before they are passed on, the same in every
                 // branch.
                 int changed = I.d_2.V(this.flags | 1);
-                TransferViews.ActionLine((String) this.text, (Function0) this.value, composer2, changed);
+                TransferScreenKt.SearchBar((String) this.text, (v2.a_2) this.value, composer2, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = I.d_2.V(this.flags | 1);
-                TransferViews.TransferList((BintState) this.text, (BintViewModel) this.value, composer2, changed);
+                TransferScreenKt.PeriodFilter((BintState) this.text, (BintViewModel) this.value, composer2, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changed = I.d_2.V(this.flags | 1);
-                TransferViews.TransferCard((BinTransfer) this.text, (Function0) this.value, composer2, changed);
+                TransferScreenKt.TransferCard((BinTransfer) this.text, (v2.a_2) this.value, composer2, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = I.d_2.V(this.flags | 1);
-                AppScreens.AppScreen((IScanApp) this.text, (Function0) this.value, composer2, changed);
+                AppScreens.AppScreen((IScanApp) this.text, (v2.a_2) this.value, composer2, changed);
                 return Unit.INSTANCE;
             }
         }

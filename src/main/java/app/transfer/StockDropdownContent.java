@@ -41,7 +41,7 @@ public final class StockDropdownContent implements functions.Function3 {
             // Callbacks are recreated only when the view model changes or none is remembered. Each
             // action also receives expandedState.
             if (changed || remembered == empty) {
-                remembered = new app.menu.MenuAction(bintViewModel, 5, expandedState);
+                remembered = new app.ui.actions.ActionLambda(bintViewModel, 5, expandedState);
                 ((ComposerImpl) obj2).updateRememberedValue(remembered);
             }
             ((ComposerImpl) obj2).end(false);
@@ -50,13 +50,13 @@ public final class StockDropdownContent implements functions.Function3 {
             // Every pass opens the same group key, so entries are told apart only by their
             // position in the list.
             for (StockDto dto : (List<StockDto>) this.stocks) {
-                composables.ComposableLambdaImpl itemText = composables.ComposableLambdaKt.rememberComposableLambda(-1687276656, new MenuItemText(2, dto), (ComposerImpl) obj2);
+                composables.ComposableLambdaImpl itemText = composables.ComposableLambdaKt.rememberComposableLambda(-1687276656, new ConfirmDialogContent(2, dto), (ComposerImpl) obj2);
                 ((ComposerImpl) obj2).startReplaceGroup(-455273385);
                 // The non-short-circuit | makes both checks always run, so each records its value.
                 boolean itemChanged = ((ComposerImpl) obj2).changedInstance(bintViewModel) | ((ComposerImpl) obj2).changed(dto);
                 Object itemRemembered = ((ComposerImpl) obj2).rememberedValue();
                 if (itemChanged || itemRemembered == empty) {
-                    itemRemembered = new app.stock.StockMenuAction(bintViewModel, dto, expandedState, 2);
+                    itemRemembered = new app.auth.LoginNavAction(bintViewModel, dto, expandedState, 2);
                     ((ComposerImpl) obj2).updateRememberedValue(itemRemembered);
                 }
                 ((ComposerImpl) obj2).end(false);

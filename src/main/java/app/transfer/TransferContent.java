@@ -29,12 +29,12 @@ public final class TransferContent implements Function2 {
                 // Bit 0 is added to the captured flags on every call, so the callee is invoked as
                 // a forced recomposition.
                 int changed = I.d_2.V(this.flags | 1);
-                TransferScreens.TransferItem(this.transfer, composer, changed);
+                TransferScreens.TransferDetails(this.transfer, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = I.d_2.V(this.flags | 1);
-                TransferScreens.TransferItemDetails(this.transfer, composer, changed);
+                TransferScreens.TransferStatus(this.transfer, composer, changed);
                 return Unit.INSTANCE;
             }
         }

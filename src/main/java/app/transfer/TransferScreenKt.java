@@ -21,8 +21,18 @@ import java.util.Set;
 
 import tech.velredex.iscan.core.StockDto;
 
+import app.api.DateFormats;
+import app.auth.ScreenContentLambda;
+import app.auth.SetStateAction;
+import app.nav.AppTheme;
+import app.nav.ComponentsKt;
+import app.nav.Tone;
+import app.ui.callbacks.CapturingLambda;
+import app.ui.context.ContextAction;
+import app.ui.screens.AppScreens;
+
 /**
- * Chip order follows this list, and a chip is marked selected only when state.selectedPeriod
+ * Chip order follows this list, and a chip is marked selected only when state.periodDays
  * equals one of these values exactly. A selectedPeriod of 14, say, leaves every chip unselected.
  */
 public abstract class TransferScreenKt {
@@ -33,7 +43,7 @@ public abstract class TransferScreenKt {
     /**
      * Filter row with the stock menu first, then one chip per entry of periodDays.
      */
-    public static final void PeriodFilter(TransferState state, TransferViewModel viewModel, I.r_2 composer, int changed) {
+    public static final void PeriodFilter(BintState state, BintViewModel viewModel, I.r_2 composer, int changed) {
         int dirty;
         composer.W(-235847409);
         // Each parameter has its own bit slot in changed and dirty. If the caller left the slot
@@ -80,7 +90,7 @@ public abstract class TransferScreenKt {
                 // slots.
                 for (Object value : periodDays) {
                     int days = ((Number) value).intValue();
-                    boolean selected = state.selectedPeriod == days;
+                    boolean selected = state.periodDays == days;
                     composer.U(1475823577);
                     boolean periodChanged = composer.i(viewModel) | composer.e(days);
                     Object cached = composer.K();
@@ -88,12 +98,12 @@ public abstract class TransferScreenKt {
                     // is cached yet. Otherwise the same instance is reused, so the chip is not
                     // handed a new lambda on every pass.
                     if (periodChanged || cached == I.m_2.a) {
-                        cached = new PeriodSelectAction(viewModel, days);
+                        cached = new SetBintPeriodDaysAction(viewModel, days);
                         composer.e0(cached);
                     }
                     v2.a_2 onSelect = (v2.a_2) cached;
                     composer.r(false);
-                    F.I_2.a(selected, onSelect, Q.f.b(-1094833088, new PeriodChipLabel(days), composer), androidx.compose.foundation.layout.c_2.d(U.n_2.b, 44, Float.NaN), false, null, null, null, null, null, null, null, composer, 3456, 0);
+                    F.I_2.a(selected, onSelect, Q.f.b(-1094833088, new DaysLabel(days), composer), androidx.compose.foundation.layout.c_2.d(U.n_2.b, 44, Float.NaN), false, null, null, null, null, null, null, null, composer, 3456, 0);
                 }
                 composer.r(false);
                 composer.r(true);
@@ -107,7 +117,7 @@ public abstract class TransferScreenKt {
         // The rerun hook keeps the original changed value so a restart sees the same caller flags.
         w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TransferRecompose(changed, 1, state, viewModel);
+            scope.d = new ScreenContent(changed, 1, state, viewModel);
         }
     }
 
@@ -142,7 +152,7 @@ public abstract class TransferScreenKt {
             } else {
                 shown = text;
             }
-            A1_2 typography = t3.t_2.a;
+            A1_2 typography = AppTheme.typography;
             G0.m_2 fontFamily = G0.q_2.c;
             G0.k_2 fontWeight = G0.k_2.m;
             long fontSize = g3.l_2.G(20);
@@ -155,7 +165,7 @@ public abstract class TransferScreenKt {
         }
         w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusLabelRecompose(text, active, color, modifier, changed);
+            scope.d = new NoticeText(text, active, color, modifier, changed);
         }
     }
 
@@ -204,7 +214,7 @@ public abstract class TransferScreenKt {
                 }
                 I.d_2.S(composer, materialized, s0.i_2.c);
                 z1_2.b("Showing ", null, accent, g3.l_2.G(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                A1_2 typography = t3.t_2.a;
+                A1_2 typography = AppTheme.typography;
                 G0.m_2 fontFamily = G0.q_2.c;
                 G0.k_2 fontWeight = G0.k_2.m;
                 long fontSize = g3.l_2.G(16);
@@ -212,7 +222,7 @@ public abstract class TransferScreenKt {
                 z1_2.b(query, r.N_2.a(), accent, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 1772928, 0, 130960);
                 // The onClear slot starts at bit 3, so shifting right by 3 and masking with 14
                 // moves its bits into the first slot of the button.
-                O0_2.e(onClear, androidx.compose.foundation.layout.c_2.f(base, t3.j_2.a), false, null, null, TransferComposableSingletons.clearIcon, composer, ((dirty >> 3) & 14) | 196656);
+                O0_2.e(onClear, androidx.compose.foundation.layout.c_2.f(base, ComponentsKt.RowHeight), false, null, null, ActionConstants.dangerAction, composer, ((dirty >> 3) & 14) | 196656);
                 composer.r(true);
             } else {
                 I.d_2.H();
@@ -223,7 +233,7 @@ public abstract class TransferScreenKt {
         }
         w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TransferRecompose(changed, 0, query, onClear);
+            scope.d = new ScreenContent(changed, 0, query, onClear);
         }
     }
 
@@ -231,7 +241,7 @@ public abstract class TransferScreenKt {
      * Stock picker button with a dropdown. The label comes from all stocks, but the menu lists
      * only the stocks that pass the hidden check.
      */
-    public static final void StockFilter(TransferState state, TransferViewModel viewModel, U.q_2 modifier, I.r_2 composer, int changed) {
+    public static final void StockFilter(BintState state, BintViewModel viewModel, U.q_2 modifier, I.r_2 composer, int changed) {
         int dirty;
         String buttonText;
         Object found;
@@ -264,7 +274,7 @@ public abstract class TransferScreenKt {
             // not the tab or query filtered one, so the ordering below does not change while the
             // user searches.
             ArrayList stockIdList = new ArrayList<>(j2.n_2.T(transfers, 10));
-            for (TransferItem item : (Iterable<TransferItem>) transfers) {
+            for (BinTransfer item : (Iterable<BinTransfer>) transfers) {
                 stockIdList.add(Long.valueOf(item.stockId));
             }
             Set activeStockIds = j2.l_2.o0(stockIdList);
@@ -273,7 +283,7 @@ public abstract class TransferScreenKt {
             for (Object next : stocks) {
                 // Stocks are dropped here only by their hidden field. The label lookup below does
                 // not use this filtered list.
-                if (!w2.i_2.a(((StockDto) next).hidden, "Y")) {
+                if (!w2.i_2.a(((StockDto) next).isArchived, "Y")) {
                     selectable.add(next);
                 }
             }
@@ -283,7 +293,7 @@ public abstract class TransferScreenKt {
             boolean idsChanged = composer.i(activeStockIds);
             Object cachedActivity = composer.K();
             if (idsChanged || cachedActivity == empty) {
-                cachedActivity = new S2.f(5, activeStockIds);
+                cachedActivity = new ContextAction(5, activeStockIds);
                 composer.e0(cachedActivity);
             }
             v2.c_2 byActivity = (v2.c_2) cachedActivity;
@@ -314,11 +324,11 @@ public abstract class TransferScreenKt {
                     break;
                 }
                 found = iterator.next();
-            } while (((StockDto) found).id != selectedId);
+            } while (((StockDto) found).stockId != selectedId);
             StockDto selected = (StockDto) found;
             // The fallback covers both a missing stock and a null name. Id 0 reads "All stocks",
             // and any other id, for example 42, reads "Stock 42".
-            if (selected == null || (buttonText = selected.name) == null) {
+            if (selected == null || (buttonText = selected.stockName) == null) {
                 if (selectedId == 0L) {
                     buttonText = "All stocks";
                 } else {
@@ -350,24 +360,24 @@ public abstract class TransferScreenKt {
                 // changes, so they are built once without keys.
                 Object cachedOpen = composer.K();
                 if (cachedOpen == empty) {
-                    cachedOpen = new o3.k_2(expanded, 5);
+                    cachedOpen = new SetStateAction(expanded, 5);
                     composer.e0(cachedOpen);
                 }
                 v2.a_2 onOpen = (v2.a_2) cachedOpen;
                 composer.r(false);
-                O0_2.f(onOpen, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 44, Float.NaN), false, null, null, null, null, androidx.compose.foundation.layout.b_2.a(10, 2), null, Q.f.b(173609141, new StockFilterButtonLabel(buttonText), composer), composer, 817889334, 380);
+                O0_2.f(onOpen, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 44, Float.NaN), false, null, null, null, null, androidx.compose.foundation.layout.b_2.a(10, 2), null, Q.f.b(173609141, new BackButtonContent(buttonText), composer), composer, 817889334, 380);
                 boolean isExpanded = (Boolean) expanded.getValue();
                 composer.U(-2123299299);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new o3.k_2(expanded, 6);
+                    cachedDismiss = new SetStateAction(expanded, 6);
                     composer.e0(cachedDismiss);
                 }
                 v2.a_2 onDismiss = (v2.a_2) cachedDismiss;
                 composer.r(false);
                 // The menu items receive sortedStocks and expanded, so picking an item can close
                 // the menu.
-                F.r_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, Q.f.b(-847740632, new StockFilterMenuItems(viewModel, sortedStocks, expanded), composer), composer, 48, 48);
+                F.r_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, Q.f.b(-847740632, new StockDropdownContent(viewModel, sortedStocks, expanded), composer), composer, 48, 48);
                 composer.r(true);
             } else {
                 I.d_2.H();
@@ -378,7 +388,7 @@ public abstract class TransferScreenKt {
         }
         w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new o3.h_2(state, viewModel, modifier, changed, 2);
+            scope.d = new ScreenContentLambda(state, viewModel, modifier, changed, 2);
         }
     }
 
@@ -386,7 +396,7 @@ public abstract class TransferScreenKt {
      * Full transfers screen: top bar, filters, tabs, banners, the list or an empty message, and
      * scan input.
      */
-    public static final void TransferScreen(TransferState state, TransferViewModel viewModel, v2.a_2 onBack, I.r_2 composer, int changed) {
+    public static final void TransferScreen(BintState state, BintViewModel viewModel, v2.a_2 onBack, I.r_2 composer, int changed) {
         int dirty;
         // state and onBack are checked for null here. viewModel is not checked.
         w2.i_2.e(state, "state");
@@ -408,7 +418,7 @@ public abstract class TransferScreenKt {
         if ((dirty & 147) == 146 && composer.A()) {
             composer.P();
         } else {
-            String query = state.query;
+            String query = state.search;
             boolean searching = query.length() > 0;
             composer.U(280020001);
             boolean viewModelChanged = composer.i(viewModel);
@@ -417,7 +427,7 @@ public abstract class TransferScreenKt {
             // The back action is rebuilt only when viewModel changes. searching is recomputed from
             // query on every pass.
             if (viewModelChanged || cachedBack == empty) {
-                cachedBack = new TransferViewModelAction(viewModel, 1);
+                cachedBack = new TransferActionCallback(viewModel, 1);
                 composer.e0(cachedBack);
             }
             v2.a_2 onBackPressed = (v2.a_2) cachedBack;
@@ -446,23 +456,23 @@ public abstract class TransferScreenKt {
                     A.k_2.p(hash, composer, hash, setHash);
                 }
                 I.d_2.S(composer, materialized, s0.i_2.c);
-                Number updatedAt = state.updatedAt;
+                Number updatedAt = state.loadedAt;
                 String subtitle;
                 // Without an update time there is no subtitle. The same updatedAt decides the
                 // "Loading…" text further down.
                 if (updatedAt != null) {
                     long updatedMillis = updatedAt.longValue();
-                    DateTimeFormatter formatter = q3.j_2.a;
-                    subtitle = "Updated ".concat(q3.j_2.b(updatedMillis));
+                    DateTimeFormatter formatter = DateFormats.dateFormat;
+                    subtitle = "Updated ".concat(DateFormats.formatDateTime(updatedMillis));
                 } else {
                     subtitle = null;
                 }
                 // dirty & 896 keeps onBack's slot, bits 7 to 9, which lines up with the top bar's
                 // third parameter.
-                t3.j_2.g("Bin transfers", subtitle, onBack, Q.f.b(106185143, new TransferTopBarActions(state, 0, viewModel), composer), composer, (dirty & 896) | 3078, 0);
+                ComponentsKt.SectionHeader("Bin transfers", subtitle, onBack, Q.f.b(106185143, new TopBarContent(state, 0, viewModel), composer), composer, (dirty & 896) | 3078, 0);
                 PeriodFilter(state, viewModel, composer, dirty & 126);
-                TransferStatus tab = state.tab;
-                u1_2.a(tab.ordinal(), null, t3.n_2.e, 0L, null, null, Q.f.b(1387558041, new TransferTabsContent(state, 2, viewModel), composer), composer, 1573248);
+                MovementStatus tab = state.tab;
+                u1_2.a(tab.ordinal(), null, t3.n_2.e, 0L, null, null, Q.f.b(1387558041, new TransferSummaryContent(state, 2, viewModel), composer), composer, 1573248);
                 float padding = 12;
                 U.q_2 contentModifier = androidx.compose.foundation.layout.b_2.j(base, padding, 0.0F, 2);
                 r.t_2 contentPolicy = r.r_2.a(r.j_2.c, start, composer, 0);
@@ -491,7 +501,7 @@ public abstract class TransferScreenKt {
                         boolean clearChanged = composer.i(viewModel);
                         Object cachedClear = composer.K();
                         if (clearChanged || cachedClear == empty) {
-                            Z.e_2 clearSearch = new Z.e_2(0, viewModel, TransferViewModel.class, "clearSearch", "clearSearch()V", 0, 6);
+                            Z.e_2 clearSearch = new Z.e_2(0, viewModel, BintViewModel.class, "clearSearch", "clearSearch()V", 0, 6);
                             composer.e0(clearSearch);
                             cachedClear = clearSearch;
                         }
@@ -501,54 +511,54 @@ public abstract class TransferScreenKt {
                     }
                     composer.r(false);
                     composer.U(336758586);
-                    TransferMessage message = state.message;
+                    Notice message = state.notice;
                     // A message and a load error can both show. The message comes first and keeps
-                    // its own kind, while the load error always uses t3.u_2.l.
+                    // its own kind, while the load error always uses Tone.ERROR.
                     if (message != null) {
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 8));
-                        t3.u_2 bannerKind = filterLabel(message.kind);
-                        t3.j_2.a(message.text, bannerKind, null, null, composer, 0, 12);
+                        Tone bannerKind = filterLabel(message.kind);
+                        ComponentsKt.MessagePanel(message.text, bannerKind, null, null, composer, 0, 12);
                     }
                     composer.r(false);
                     composer.U(336763141);
                     String loadError = state.loadError;
                     if (loadError != null) {
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 8));
-                        t3.j_2.a(loadError, t3.u_2.l, null, "List not updated", composer, 3120, 4);
+                        ComponentsKt.MessagePanel(loadError, Tone.ERROR, null, "List not updated", composer, 3120, 4);
                     }
                     composer.r(false);
                     composer.r(true);
                     // Items are filtered from currentTransfers, not state.transfers. An item
                     // appears only under the tab that equals its status and only if it matches the
                     // query.
-                    Iterable allTransfers = state.currentTransfers();
+                    Iterable allTransfers = state.transfersForStock();
                     ArrayList visible = new ArrayList<>();
                     for (Object next : allTransfers) {
-                        TransferItem item = (TransferItem) next;
-                        if (item.status == tab && TransferSearch.matches(item, query)) {
+                        BinTransfer item = (BinTransfer) next;
+                        if (item.stage == tab && TransferScreens.matchesSearchQuery(item, query)) {
                             visible.add(next);
                         }
                     }
                     // Each tab has its own sort order
                     List sorted;
-                    // Each status needs a branch here. A TransferStatus constant past ordinal 2
+                    // Each status needs a branch here. A MovementStatus constant past ordinal 2
                     // makes this throw.
                     int ordinal = tab.ordinal();
-                    // Tabs 0 and 1 wrap their TransferSorting in l2.b_2, and tab 2 uses
-                    // TransferSorting(2) directly. The branches are not interchangeable.
+                    // Tabs 0 and 1 wrap their StockComparator in l2.b_2, and tab 2 uses
+                    // StockComparator(2) directly. The branches are not interchangeable.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2) {
-                                sorted = j2.l_2.k0(visible, new TransferSorting(2));
+                                sorted = j2.l_2.k0(visible, new StockComparator(2));
                             } else {
                                 throw new H2.q_2();
                             }
                         } else {
-                            TransferSorting sorting = new TransferSorting(1);
+                            StockComparator sorting = new StockComparator(1);
                             sorted = j2.l_2.k0(visible, new l2.b_2(sorting));
                         }
                     } else {
-                        TransferSorting sorting = new TransferSorting(0);
+                        StockComparator sorting = new StockComparator(0);
                         sorted = j2.l_2.k0(visible, new l2.b_2(sorting));
                     }
                     U.q_2 boxModifier = r.u_2.a().d(androidx.compose.foundation.layout.c_2.a);
@@ -616,7 +626,7 @@ public abstract class TransferScreenKt {
                             boolean itemsChanged = composer.i(sorted) | composer.i(viewModel);
                             Object cachedItems = composer.K();
                             if (itemsChanged || cachedItems == empty) {
-                                cachedItems = new I2.c_2(sorted, 2, viewModel);
+                                cachedItems = new CapturingLambda(sorted, 2, viewModel);
                                 composer.e0(cachedItems);
                             }
                             v2.c_2 listContent = (v2.c_2) cachedItems;
@@ -626,7 +636,7 @@ public abstract class TransferScreenKt {
                         }
                         composer.r(true);
                         // Scanning is turned off while state.busy is true.
-                        k3.c_2.e("Scan a part (PAR-…) or a bin", null, !state.busy, composer, 6, 2);
+                        AppScreens.InputField("Scan a part (PAR-…) or a bin", null, !state.busy, composer, 6, 2);
                         composer.r(true);
                     } else {
                         I.d_2.H();
@@ -644,14 +654,14 @@ public abstract class TransferScreenKt {
         // The rerun hook keeps the same state, viewModel, onBack and changed values.
         w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new o3.h_2(state, viewModel, onBack, changed, 3);
+            scope.d = new ScreenContentLambda(state, viewModel, onBack, changed, 3);
         }
     }
 
     /**
      * Card for one transfer: the route row, the part row, an optional note, and a footer.
      */
-    public static final void TransferCard(TransferItem item, v2.a_2 onClick, I.r_2 composer, int changed) {
+    public static final void TransferCard(BinTransfer item, v2.a_2 onClick, I.r_2 composer, int changed) {
         int dirty;
         composer.W(-575538868);
         if ((changed & 6) == 0) {
@@ -666,7 +676,7 @@ public abstract class TransferScreenKt {
         // report unchanged.
         if ((dirty & 19) != 18 || !composer.A()) {
             // accent comes from the status and colors both bin labels and the badge.
-            long accent = statusColor(item.status);
+            long accent = statusColor(item.stage);
             U.n_2 base = U.n_2.b;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             long cardBackground = t3.n_2.e;
@@ -727,8 +737,8 @@ public abstract class TransferScreenKt {
                 A.k_2.p(routeHash, composer, routeHash, setHash);
             }
             I.d_2.S(composer, routeMaterialized, setModifier);
-            TransferStatus requested = TransferStatus.REQUEST;
-            TransferStatus status = item.status;
+            MovementStatus requested = MovementStatus.REQUEST;
+            MovementStatus status = item.stage;
             // Only the source bin is active for REQUEST, and only the destination is active for
             // PICKED. For any other status, DONE included, both labels are muted.
             boolean atSource = status == requested;
@@ -737,7 +747,7 @@ public abstract class TransferScreenKt {
             h0.e_2 arrowIcon = k0.c_2.z0();
             long mutedColor = t3.n_2.i;
             d0_2.a(arrowIcon, "to", androidx.compose.foundation.layout.b_2.j(base, gap, 0.0F, 2), mutedColor, composer, 3504, 0);
-            boolean atDestination = status == TransferStatus.PICKED;
+            boolean atDestination = status == MovementStatus.PICKED;
             U.q_2 toModifier = r.N_2.a();
             StatusLabel(item.toBin, atDestination, accent, toModifier, composer, 0);
             composer.r(true);
@@ -763,14 +773,14 @@ public abstract class TransferScreenKt {
                 A.k_2.p(partHash, composer, partHash, setHash);
             }
             I.d_2.S(composer, partMaterialized, setModifier);
-            String partName = item.partName;
+            String partName = item.partNumber;
             String partText = E2.l_2.q0(partName) ? "—" : partName;
-            A1_2 typography = t3.t_2.a;
+            A1_2 typography = AppTheme.typography;
             G0.m_2 fontFamily = G0.q_2.c;
             G0.k_2 fontWeight = G0.k_2.m;
             long partSize = g3.l_2.G(16);
             z1_2.b(partText, r.N_2.a(), 0L, partSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772544, 3120, 120724);
-            DateTimeFormatter formatter = q3.j_2.a;
+            DateTimeFormatter formatter = DateFormats.dateFormat;
             double quantity = item.quantity;
             // Whole quantities are shown without a decimal part
             String quantityText = quantity == Math.floor(quantity) && !Double.isInfinite(quantity) ? String.valueOf((long) quantity) : String.valueOf(quantity);
@@ -788,9 +798,9 @@ public abstract class TransferScreenKt {
             composer.U(295703730);
             // The note line, at most two lines long, is added only when the note passes the same
             // check used for partName above.
-            if (!E2.l_2.q0(item.note)) {
+            if (!E2.l_2.q0(item.description)) {
                 long noteSize = g3.l_2.G(15);
-                z1_2.b(item.note, null, secondaryColor, noteSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                z1_2.b(item.description, null, secondaryColor, noteSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             }
             composer.r(false);
 
@@ -816,10 +826,10 @@ public abstract class TransferScreenKt {
             }
             I.d_2.S(composer, footerMaterialized, setModifier);
             // The badge is optional, and a null badge draws nothing.
-            String badge = item.badge();
+            String badge = item.getPartLabel();
             composer.U(-1995584593);
             if (badge != null) {
-                t3.j_2.e(badge, accent, null, composer, 0);
+                ComponentsKt.TintedPanel(badge, accent, null, composer, 0);
             }
             composer.r(false);
             String serial = item.serialNumber;
@@ -828,12 +838,12 @@ public abstract class TransferScreenKt {
             String dateText;
             String datePrefix;
             // DONE cards show the completion time from doneAt. Every other status shows dueDate,
-            // and the two are formatted by different q3.j_2 helpers.
-            if (status == TransferStatus.DONE) {
-                dateText = q3.j_2.b(item.doneAt);
+            // and the two are formatted by different DateFormats helpers.
+            if (status == MovementStatus.DONE) {
+                dateText = DateFormats.formatDateTime(item.doneAt);
                 datePrefix = "Done ";
             } else {
-                dateText = q3.j_2.a(item.dueDate);
+                dateText = DateFormats.formatDate(item.deadline);
                 datePrefix = "Due ";
             }
             z1_2.b(j2.l_2.d0(j2.m_2.Q(new String[]{serialText, datePrefix.concat(dateText)}), " · ", null, null, null, 62), null, mutedColor, g3.l_2.G(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
@@ -844,15 +854,15 @@ public abstract class TransferScreenKt {
         }
         w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TransferRecompose(changed, 2, item, onClick);
+            scope.d = new ScreenContent(changed, 2, item, onClick);
         }
     }
 
     /**
-     * One color per status, in ordinal order. Adding a TransferStatus constant requires a branch
+     * One color per status, in ordinal order. Adding a MovementStatus constant requires a branch
      * here, because anything past ordinal 2 throws.
      */
-    public static final long statusColor(TransferStatus status) {
+    public static final long statusColor(MovementStatus status) {
         long color;
         w2.i_2.e(status, "<this>");
         int ordinal = status.ordinal();
@@ -875,19 +885,19 @@ public abstract class TransferScreenKt {
      * Maps the four message kinds, in ordinal order, to banner styles. A fifth kind would throw
      * here.
      */
-    public static final t3.u_2 filterLabel(TransferMessageKind kind) {
+    public static final Tone filterLabel(MessageLevel kind) {
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
-            return t3.u_2.k;
+            return Tone.SUCCESS;
         }
         if (ordinal == 1) {
-            return t3.u_2.l;
+            return Tone.ERROR;
         }
         if (ordinal == 2) {
-            return t3.u_2.m;
+            return Tone.WARNING;
         }
         if (ordinal == 3) {
-            return t3.u_2.n;
+            return Tone.INFO;
         }
         throw new H2.q_2();
     }

@@ -24,13 +24,13 @@ import app.api.DateFormats;
 import app.nav.AppColors;
 import app.nav.ComponentsKt;
 import app.scanner.PartLabel;
-import app.scanner.ScannedLabel;
+import app.scanner.ScanLabel;
 import app.ui.callbacks.EmptyLambda;
 import app.ui.factories.EnumIterator;
-import app.ui.factories.ViewModelFactory;
-import app.ui.lambdas.ContentRestart;
+import app.ui.context.ContextAction;
+import app.auth.ScreenContentLambda;
 import app.auth.SetStateAction;
-import app.ui.navigation.TopBarBackAction;
+import app.ui.actions.ActionLambda;
 import app.ui.screens.AppScreens;
 
 import tech.velredex.iscan.IScanApp;
@@ -40,7 +40,7 @@ import tech.velredex.iscan.IScanApp;
  * label (PAR-…) or, when the transfer names no part, with a button.
  */
 public abstract class TransferScreens {
-    public static final TransferLambda SHARED_LAMBDA = new TransferLambda(3);
+    public static final EmptyLambda SHARED_LAMBDA = new EmptyLambda(3);
 
     /**
      * Shows a loaded transfer: status steps, from and to bins, instruction, notices, part details,
@@ -78,7 +78,7 @@ public abstract class TransferScreens {
             Object it$iv = $composer.K();
             Z_2 empty = I.m_2.a;
             if (invalid$iv || it$iv == empty) {
-                it$iv = new ScreenContentLambda(viewModel, 0);
+                it$iv = new TransferActionCallback(viewModel, 0);
                 $composer.e0(it$iv);
             }
             v2.a_2 onBack$iv = (v2.a_2) it$iv;
@@ -94,7 +94,7 @@ public abstract class TransferScreens {
             }
             f0_2 pending$delegate = (f0_2) it$iv2;
             $composer.r(false);
-            MovementStatus status = transfer.status;
+            MovementStatus status = transfer.stage;
             long statusColor = TransferScreenKt.statusColor(status);
             U.n_2 modifier = U.n_2.b;
             U.q_2 modifier2 = r.c_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, AppColors.BACKGROUND,
@@ -128,20 +128,20 @@ public abstract class TransferScreens {
             }
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.S($composer, materialized, setModifier);
-            String number = transfer.number;
+            String number = transfer.document;
             // The numeric id stands in when E2.l_2.q0 holds for the number. For example, id 42
             // gives "Bin transfer 42".
-            String title = "Bin transfer " + (E2.l_2.q0(number) ? String.valueOf(transfer.id) : number);
+            String title = "Bin transfer " + (E2.l_2.q0(number) ? String.valueOf(transfer.affaire) : number);
             $composer.U(-1082116194);
             boolean invalid$iv2 = $composer.i(state) | $composer.i(viewModel);
             Object it$iv3 = $composer.K();
             if (invalid$iv2 || it$iv3 == empty) {
-                it$iv3 = new TopBarBackAction(state, 3, viewModel);
+                it$iv3 = new ActionLambda(state, 3, viewModel);
                 $composer.e0(it$iv3);
             }
             v2.a_2 onTopBarBack = (v2.a_2) it$iv3;
             $composer.r(false);
-            ComponentsKt.TopBar(title, status.label, onTopBarBack, null, $composer, 0, 8);
+            ComponentsKt.SectionHeader(title, status.label, onTopBarBack, null, $composer, 0, 8);
             U.q_2 scroll = l1.e_2.u(r.u_2.a(), l1.e_2.q($composer));
             float f = 12;
             U.q_2 padded = androidx.compose.foundation.layout.b_2.h(scroll, f);
@@ -191,13 +191,13 @@ public abstract class TransferScreens {
             // other status, neither card is emphasized.
             boolean requestPickup = status == MovementStatus.REQUEST;
             U.q_2 modifier3 = r.N_2.a();
-            ComponentsKt.BinCard("FROM", transfer.fromBin, requestPickup, statusColor, modifier3, $composer, 6);
+            ComponentsKt.OptionCard("FROM", transfer.fromBin, requestPickup, statusColor, modifier3, $composer, 6);
             h0.e_2 arrow = k0.c_2.z0();
             long j = AppColors.MUTED;
             d0_2.a(arrow, "to", androidx.compose.foundation.layout.b_2.j(modifier, 6, 0.0F, 2), j, $composer, 432, 0);
             boolean onBin = status == MovementStatus.PICKED;
             U.q_2 modifier5 = r.N_2.a();
-            ComponentsKt.BinCard("TO", transfer.toBin, onBin, statusColor, modifier5, $composer, 6);
+            ComponentsKt.OptionCard("TO", transfer.toBin, onBin, statusColor, modifier5, $composer, 6);
             $composer.r(true);
             // Moves transfer's slot (bits 3-5) down into the callee's first slot and keeps bits
             // 1-3. For example, a slot value of 32 becomes 4 and 16 becomes 2.
@@ -205,8 +205,8 @@ public abstract class TransferScreens {
             TransferStatus(transfer, $composer, transferChanged);
             $composer.U(-177726423);
             // One banner per notice, in list order. An empty list draws nothing.
-            for (Notice notice : (List<Notice>) state.notices) {
-                ComponentsKt.NoticeBanner(notice.text, TransferScreenKt.noticeColor(notice.level), null, null, $composer, 0, 12);
+            for (Notice notice : (List<Notice>) state.messages) {
+                ComponentsKt.MessagePanel(notice.text, TransferScreenKt.filterLabel(notice.kind), null, null, $composer, 0, 12);
             }
             $composer.r(false);
             TransferDetails(transfer, $composer, transferChanged);
@@ -235,7 +235,7 @@ public abstract class TransferScreens {
                     }
                     w2.g_2 close = (w2.g_2) it$iv8;
                     $composer.r(false);
-                    ComponentsKt.DoneButton(6, $composer, null, (v2.a_2) close, false);
+                    ComponentsKt.BackButton(6, $composer, null, (v2.a_2) close, false);
                     $composer.r(false);
                 } else {
                     $composer.U(-177709558);
@@ -342,10 +342,10 @@ public abstract class TransferScreens {
                 }
                 v2.a_2 onDismiss = (v2.a_2) it$iv13;
                 $composer.r(false);
-                O0_2.a(onDismiss, Q.f.b(-540871377, new ConfirmDialogButton(value, viewModel, pending$delegate, 0), $composer), null,
-                        Q.f.b(-1014107027, new DialogLambda(0, pending$delegate), $composer), null,
-                        Q.f.b(-1487342677, new DialogLambda(1, value), $composer),
-                        Q.f.b(-1723960502, new DialogTextLambda(value, 0, transfer), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                O0_2.a(onDismiss, Q.f.b(-540871377, new ScanEngineContent(value, viewModel, pending$delegate, 0), $composer), null,
+                        Q.f.b(-1014107027, new ConfirmDialogContent(0, pending$delegate), $composer), null,
+                        Q.f.b(-1487342677, new ConfirmDialogContent(1, value), $composer),
+                        Q.f.b(-1723960502, new TransferSummaryContent(value, 0, transfer), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772598, 0);
             }
         }
@@ -353,7 +353,7 @@ public abstract class TransferScreens {
         // bits.
         w0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ContentRestart(state, transfer, viewModel, $changed, 1);
+            scope.d = new ScreenContentLambda(state, transfer, viewModel, $changed, 1);
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class TransferScreens {
             Object it$iv = $composer.K();
             Z_2 empty = I.m_2.a;
             if (invalid$iv || it$iv == empty) {
-                it$iv = new ViewModelFactory(6, app);
+                it$iv = new ContextAction(6, app);
                 $composer.e0(it$iv);
             }
             v2.c_2 factory$iv = (v2.c_2) it$iv;
@@ -416,7 +416,7 @@ public abstract class TransferScreens {
             boolean invalid$iv2 = $composer.g(state$delegate) | $composer.i(viewModel);
             Object it$iv2 = $composer.K();
             if (invalid$iv2 || it$iv2 == empty) {
-                it$iv2 = new LoadTransferEffect(viewModel, state$delegate, null);
+                it$iv2 = new SelectionRefreshEffect(viewModel, state$delegate, null);
                 $composer.e0(it$iv2);
             }
             v2.e_2 loadEffect = (v2.e_2) it$iv2;
@@ -435,14 +435,14 @@ public abstract class TransferScreens {
             $composer.r(false);
             // Every scan while this route is composed goes to BintViewModel.onScan.
             AppScreens.ScanListener((v2.c_2) callback, $composer, 0);
-            Boolean sessionExpired = ((BintState) state$delegate.getValue()).sessionExpired;
+            Boolean sessionExpired = ((BintState) state$delegate.getValue()).expired;
             $composer.U(1824983992);
             // 0x1c00 masks onSessionExpired's slot (bits 10-12), and 2048 means the caller marked
             // it changed. A new callback therefore rebuilds the effect body.
             boolean invalid$iv4 = $composer.g(state$delegate) | ($dirty2 & 0x1c00) == 2048;
             Object it$iv4 = $composer.K();
             if (invalid$iv4 || it$iv4 == empty) {
-                it$iv4 = new SessionExpiredEffect(onSessionExpired, state$delegate, null);
+                it$iv4 = new SaveEffect(onSessionExpired, state$delegate, null);
                 $composer.e0(it$iv4);
             }
             v2.e_2 expiredEffect = (v2.e_2) it$iv4;
@@ -450,12 +450,12 @@ public abstract class TransferScreens {
             // Keyed by the sessionExpired value, so the effect is restarted whenever that value
             // changes, including to or from null.
             I.d_2.e($composer, sessionExpired, expiredEffect);
-            Boolean noTransfer = ((BintState) state$delegate.getValue()).transfer == null;
+            Boolean noTransfer = ((BintState) state$delegate.getValue()).opened == null;
             $composer.U(1824986760);
             boolean invalid$iv5 = $composer.g(state$delegate) | $composer.i(viewModel);
             Object it$iv5 = $composer.K();
             if (invalid$iv5 || it$iv5 == empty) {
-                it$iv5 = new TransferMissingEffect(viewModel, state$delegate, null);
+                it$iv5 = new RetryPoller(viewModel, state$delegate, null);
                 $composer.e0(it$iv5);
             }
             v2.e_2 missingEffect = (v2.e_2) it$iv5;
@@ -463,12 +463,12 @@ public abstract class TransferScreens {
             // Keyed by whether a transfer is present, so it restarts only when the transfer
             // appears or disappears, not on every state change.
             I.d_2.e($composer, noTransfer, missingEffect);
-            BinTransfer transfer = ((BintState) state$delegate.getValue()).transfer;
+            BinTransfer transfer = ((BintState) state$delegate.getValue()).opened;
             if (transfer == null) {
                 $composer.U(1824992336);
                 // 0x380 keeps onBack's slot (bits 7-9). onBack is also the third parameter there,
                 // so the bits pass through unshifted.
-                TransferScreenKt.NoTransferContent((BintState) state$delegate.getValue(), viewModel, onBack, $composer, $dirty2 & 0x380);
+                TransferScreenKt.TransferScreen((BintState) state$delegate.getValue(), viewModel, onBack, $composer, $dirty2 & 0x380);
             } else {
                 $composer.U(1824993586);
                 TransferContent((BintState) state$delegate.getValue(), transfer, viewModel, $composer, 0);
@@ -477,7 +477,7 @@ public abstract class TransferScreens {
         }
         w0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new RouteRestart(app, binId, onBack, onSessionExpired, $changed);
+            scope.d = new ScanScreenContent(app, binId, onBack, onSessionExpired, $changed);
         }
     }
 
@@ -491,7 +491,7 @@ public abstract class TransferScreens {
         if (($dirty & 3) == 2 && $composer.A()) {
             $composer.P();
         } else {
-            int ordinal = transfer.status.ordinal();
+            int ordinal = transfer.stage.ordinal();
             String dash = "\u2014";
             Long pid = transfer.partId;
             i2.i_2 body;
@@ -508,7 +508,7 @@ public abstract class TransferScreens {
                 } else {
                     String home = transfer.toBin;
                     String instruction = pid != null
-                            ? "Put the part in bin " + (home != null ? home : dash) + ", then scan " + transfer.partCode()
+                            ? "Put the part in bin " + (home != null ? home : dash) + ", then scan " + transfer.getPartLabel()
                             + " again to confirm the transfer."
                             : A.k_2.i("Put the part in bin ", home != null ? home : dash, " and confirm the transfer.");
                     long j = AppColors.TRANSFER;
@@ -517,7 +517,7 @@ public abstract class TransferScreens {
                 }
             } else {
                 String home2 = transfer.fromBin;
-                String instruction2 = pid != null ? "Go to bin " + (home2 != null ? home2 : dash) + " and scan " + transfer.partCode() + "."
+                String instruction2 = pid != null ? "Go to bin " + (home2 != null ? home2 : dash) + " and scan " + transfer.getPartLabel() + "."
                         : A.k_2.i("Go to bin ", home2 != null ? home2 : dash, ", take the part and confirm the pickup.");
                 long j3 = AppColors.PICKUP;
                 b0.u_2 tone = new b0.u_2(j3);
@@ -539,7 +539,7 @@ public abstract class TransferScreens {
         }
         w0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new TransferCardRestart(transfer, $changed, 1);
+            scope.d = new TransferContent(transfer, $changed, 1);
         }
     }
 
@@ -614,12 +614,12 @@ public abstract class TransferScreens {
             String str = transfer.partNumber;
             // The part number falls back to an em dash when E2.l_2.q0 holds for it.
             ComponentsKt.LabeledValue("P/N", E2.l_2.q0(str) ? "\u2014" : str, r.N_2.a(), true, $composer, 3078, 0);
-            String code = transfer.partCode();
+            String code = transfer.getPartLabel();
             $composer.U(423170559);
             // The chip is shown only when partCode() returns a value. Its color follows the
             // status, the same as the bin cards.
             if (code != null) {
-                ComponentsKt.PartChip(code, TransferScreenKt.statusColor(transfer.status), null, $composer, 0);
+                ComponentsKt.TintedPanel(code, TransferScreenKt.statusColor(transfer.stage), null, $composer, 0);
             }
             $composer.r(false);
             $composer.r(true);
@@ -651,7 +651,7 @@ public abstract class TransferScreens {
                 A.k_2.p(hash3, $composer, hash3, setHash);
             }
             I.d_2.S($composer, materialized3, setModifier);
-            DateTimeFormatter formatter = DateFormats.FORMATTER;
+            DateTimeFormatter formatter = DateFormats.dateFormat;
             String sn = transfer.serialNumber;
             String snText;
             if (sn != null) {
@@ -698,7 +698,7 @@ public abstract class TransferScreens {
                 A.k_2.p(hash4, $composer, hash4, setHash);
             }
             I.d_2.S($composer, materialized4, setModifier);
-            String location = transfer.currentLocation;
+            String location = transfer.currentBin;
             String locationText;
             if (location != null) {
                 // Location text gets the same treatment as the serial: an empty result or null
@@ -714,7 +714,7 @@ public abstract class TransferScreens {
                 locationText = "\u2014";
             }
             ComponentsKt.LabeledValue("Now in", locationText, r.N_2.a(), true, $composer, 3078, 0);
-            ComponentsKt.LabeledValue("Due", DateFormats.formatDate(transfer.dueDate), r.N_2.a(), false, $composer, 6, 8);
+            ComponentsKt.LabeledValue("Due", DateFormats.formatDate(transfer.deadline), r.N_2.a(), false, $composer, 6, 8);
             $composer.r(true);
             $composer.U(-1902485454);
             String o = transfer.owner;
@@ -727,7 +727,7 @@ public abstract class TransferScreens {
         }
         w0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new TransferCardRestart(transfer, $changed, 0);
+            scope.d = new TransferContent(transfer, $changed, 0);
         }
     }
 
@@ -773,7 +773,7 @@ public abstract class TransferScreens {
             }
             I.d_2.S($composer, materialized, s0.i_2.c);
             $composer.U(-453514120);
-            p2.a_2 entries = MovementStatus.ENTRIES;
+            kotlin.enums.EnumEntries entries = MovementStatus.ENTRIES;
             entries.getClass();
             // Steps are drawn in MovementStatus.ENTRIES order. The lit-dot rule below relies on
             // that order matching the ordinals.
@@ -825,7 +825,7 @@ public abstract class TransferScreens {
         }
         w0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new StepIndicatorRestart($changed, 0, status);
+            scope.d = new BinTransferContent($changed, 0, status);
         }
     }
 
@@ -833,13 +833,13 @@ public abstract class TransferScreens {
      * Checks a scanned label against the transfer's part; [action] names the act in the messages.
      * A transfer without a part can only be confirmed with the button.
      */
-    public static ScanCheck checkScannedLabel(ScannedLabel label, BinTransfer transfer, String action) {
+    public static TransferResult checkScannedLabel(ScanLabel label, BinTransfer transfer, String action) {
         Long pid = transfer.partId;
         // A transfer without a part refuses every label. With a part, only a PartLabel whose id
         // equals partId is accepted. For example, with partId 17, scanning PAR-12 is refused with
         // "PAR-12 is not the part of this transfer: scan PAR-17.", and a non-part label is quoted
         // by its raw text.
-        return pid != null ? (ScanCheck) (label instanceof PartLabel ? ((PartLabel) label).id == pid.longValue() ? CheckAccepted.INSTANCE : new RefuseResult("PAR-" + ((PartLabel) label).id + " is not the part of this transfer: scan PAR-" + pid.longValue() + ".") : new RefuseResult("\"" + label.raw() + "\" is not a part label: scan PAR-" + pid.longValue() + " to confirm the " + action + ".")) : new RefuseResult(A.k_2.i("This transfer names no part: confirm the ", action, " with the button."));
+        return pid != null ? (TransferResult) (label instanceof PartLabel ? ((PartLabel) label).partId == pid.longValue() ? CheckAccepted.INSTANCE : new RefuseResult("PAR-" + ((PartLabel) label).partId + " is not the part of this transfer: scan PAR-" + pid.longValue() + ".") : new RefuseResult("\"" + label.getText() + "\" is not a part label: scan PAR-" + pid.longValue() + " to confirm the " + action + ".")) : new RefuseResult(A.k_2.i("This transfer names no part: confirm the ", action, " with the button."));
     }
 
     /**
@@ -881,12 +881,12 @@ public abstract class TransferScreens {
             return true;
         }
         String[] fields = new String[8];
-        String code = transfer.partCode();
+        String code = transfer.getPartLabel();
         String description = transfer.description;
-        String number = transfer.number;
+        String number = transfer.document;
         fields[0] = transfer.fromBin;
         fields[1] = transfer.toBin;
-        fields[2] = transfer.currentLocation;
+        fields[2] = transfer.currentBin;
         fields[3] = transfer.partNumber;
         fields[4] = transfer.serialNumber;
         fields[5] = description;

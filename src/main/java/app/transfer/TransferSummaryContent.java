@@ -3,7 +3,7 @@ package app.transfer;
 import F.k1_2;
 import F.z1_2;
 import I.r_2;
-import app.actions.ClickAction;
+import app.ui.actions.ActionLambda;
 import app.nav.ComponentsKt;
 import app.theme.TypeScale;
 import i2.Unit;
@@ -75,7 +75,7 @@ public final class TransferSummaryContent implements Function2 {
                 r_2 composer4 = (r_2) composer;
                 if ((((Number) flag).intValue() & 3) != 2 || !composer4.A()) {
                     // One tab is drawn per MovementStatus entry, in declaration order.
-                    for (MovementStatus movementStatus2 : (Iterable<MovementStatus>) MovementStatus.entries) {
+                    for (MovementStatus movementStatus2 : (Iterable<MovementStatus>) MovementStatus.ENTRIES) {
                         BintState bintState2 = (BintState) this.value;
                         boolean z2 = bintState2.tab == movementStatus2;
                         composer4.U(-1361104354);
@@ -84,7 +84,7 @@ public final class TransferSummaryContent implements Function2 {
                         boolean zChanged = composer4.i((BintViewModel) this.state) | composer4.g(movementStatus2);
                         Object composerKtRememberedValue = composer4.K();
                         if (zChanged || composerKtRememberedValue == I.m_2.a) {
-                            composerKtRememberedValue = new ClickAction((BintViewModel) this.state, 4, movementStatus2);
+                            composerKtRememberedValue = new ActionLambda((BintViewModel) this.state, 4, movementStatus2);
                             composer4.e0(composerKtRememberedValue);
                         }
                         Function0 function0 = (Function0) composerKtRememberedValue;
