@@ -31,4 +31,9 @@ public final class k_2 {
     public static String i(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** R8 outline of the inlined node update: composer.updateRememberedValue(hash); composer.apply(value, setter) (see support.NodeUpdates). */
+    public static void p(int hash, Object composer, int value, Object setter) {
+        support.NodeUpdates.setCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -8,4 +8,9 @@ import android.app.Activity;
  */
 public class n_2 extends Activity implements e.f {
     public final l_2 o = new l_2();
+
+    /** getDefaultViewModelCreationExtras(): none beyond the empty extras. */
+    public androidx.lifecycle.viewmodel.CreationExtras e() {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
 }
