@@ -11,10 +11,14 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for the minified H2.B_2 (R8-merged kotlinx.coroutines builders): q is launch$default,
- * mask bit 1 for the default context, bit 2 for the default start.
+ * mask bit 1 for the default context, bit 2 for the default start; a is CoroutineScope(context).
  */
 public final class B_2 {
     private B_2() {
+    }
+
+    public static M2.c_2 a(CoroutineContext context) {
+        return new M2.c_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     public static Job q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {

@@ -1,11 +1,15 @@
 package k1;
 
 /**
- * Stand-in for the minified k1.c_2 (R8-merged): o(…) is viewModel(KClass, owner, key, factory, extras)
+ * Stand-in for the minified k1.c_2 (R8-merged): k is CoroutineContext.plus; o(…) is viewModel(KClass, owner, key, factory, extras)
  * of lifecycle-viewmodel-compose; a(…) is LazyColumn (see k1.LazyColumnKt).
  */
 public final class c_2 {
     private c_2() {
+    }
+
+    public static kotlin.coroutines.CoroutineContext k(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

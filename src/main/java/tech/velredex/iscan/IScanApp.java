@@ -15,6 +15,10 @@ import app.transfer.InventoryApi;
 import app.api.ApiClient;
 import app.api.Store;
 
+import app.scanner.BarcodeExtractor;
+import app.scanner.ScanBus;
+import app.scanner.ScanSource;
+
 import app.update.UpdateManager;
 
 import w2.i_2;
@@ -30,8 +34,8 @@ public final class IScanApp extends Application {
     public ApiClient api;
     public Store store;
     public final M2.c_2 scope;
-    public UpdateManager navigator;
-    public ScanFeedback session;
+    public UpdateManager updater;
+    public ScanFeedback feedback;
     public InventoryApi inventoryApi;
 
     public IScanApp() {
@@ -54,10 +58,11 @@ public final class IScanApp extends Application {
     public final void onCreate() {
         super.onCreate();
         this.store = new Store(this);
+        BarcodeExtractor.prefs = this.store.prefs;
         Object apiCompanion = ApiClient.Companion;
         app.ui.context.CaptureAction clientCallback = new app.ui.context.CaptureAction(1, this.store);
         this.api = new ApiClient(clientCallback);
-        this.session = new ScanFeedback(this);
+        this.feedback = new ScanFeedback(this);
         Object inventoryCompanion = InventoryApi.Companion;
         // InventoryApi is built from api, so api must be assigned first.
         ApiClient api = this.api;
@@ -66,6 +71,11 @@ public final class IScanApp extends Application {
             throw null;
         }
         this.inventoryApi = new InventoryApi(api);
-        this.navigator = new UpdateManager(this, this.scope);
+        this.updater = new UpdateManager(this, this.scope);
+    }
+
+    /** A code read by a scanner (a broadcast, or keys typed into the capture field) goes to the open screen. */
+    public final void onBarcode(String code, ScanSource source) {
+        ScanBus.dispatch(code, source);
     }
 }
