@@ -1,9 +1,18 @@
 package a;
 
-/** Stand-in for the minified a.a_2 (R8-merged): b is the cache of the PhotoCamera icon. */
+import androidx.compose.ui.geometry.OffsetKt;
+
+/**
+ * Stand-in for the minified a.a_2 (R8-merged): b is the cache of the PhotoCamera icon; d(x, y) is
+ * OffsetKt.Offset(x, y), packed in a long.
+ */
 public final class a_2 {
     private a_2() {
     }
 
     public static h0.e_2 b;
+
+    public static long d(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
 }
