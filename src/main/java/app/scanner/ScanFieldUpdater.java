@@ -43,7 +43,7 @@ public final class ScanFieldUpdater implements Function1 {
                 if (newlineIndex >= 0) {
                     String extracted = value.substring(0, newlineIndex);
                     Intrinsics.checkNotNullExpressionValue(extracted, "substring(...)");
-                    AppScreens.submitInput(target, extracted);
+                    AppScreens.submitInput((I.f0_2) target, extracted);
                 } else {
                     target.setValue(value);
                 }

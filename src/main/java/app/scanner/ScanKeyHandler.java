@@ -37,7 +37,7 @@ public final class ScanKeyHandler implements Function1 {
         // when it fails, and all other keys return false.
         if (isEnterOrConfirm && k0.c_2.w0(k0.c_2.E0(event), 2)) {
             MutableState state = this.barcodeState;
-            AppScreens.submitInput(state, (String) state.getValue());
+            AppScreens.submitInput((I.f0_2) state, (String) state.getValue());
             return true;
         }
         

@@ -4,7 +4,7 @@ import B0.K_2;
 
 import I.f0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.api.Store;
 import app.nav.AppColors;
@@ -91,7 +91,7 @@ public final class ScanSettingsContent implements v2.e_2 {
             }
             v2.a_2 onSave = (v2.a_2) saveAction;
             composer.r(false);
-            ComponentsKt.SelectableChip("Save", onSave, null, false, false, 0L, composer, 6, 60);
+            ComponentsKt.ActionButton("Save", onSave, null, false, false, 0L, composer, 6, 60);
         } else {
             composer.P();
         }

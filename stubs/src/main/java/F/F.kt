@@ -106,3 +106,45 @@ object O0_2 {
         }
     }
 }
+
+/**
+ * Stand-in for the minified F.z0_2: a(…) is material3 OutlinedTextField (28 arguments, the 1.3 list);
+ * every slot of its defaults mask is honoured. Slot contents are the code's composable lambdas.
+ */
+object z0_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun a(
+        value: String?, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?, label: Any?,
+        placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?, supportingText: Any?, isError: Boolean,
+        visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
+        interactionSource: Any?, shape: Any?, colors: Any?, composer: Any?, changed: Int, changed1: Int, changed2: Int, defaults: Int,
+    ) {
+        fun d(bit: Int) = defaults and (1 shl bit) != 0
+        fun slot(bit: Int, content: Any?): (@androidx.compose.runtime.Composable () -> Unit)? {
+            if (d(bit) || content == null) return null
+            val body = Q.a_2.Block.of(content) as Function2<androidx.compose.runtime.Composer, Int, Any?>
+            return { body.invoke(androidx.compose.runtime.currentComposer, 0) }
+        }
+        val change = onValueChange as (String) -> Unit
+        runtime.Bridge.call(composer) {
+            androidx.compose.material3.OutlinedTextField(
+                value = value!!, onValueChange = change,
+                modifier = if (d(2)) androidx.compose.ui.Modifier else material.mod(modifier),
+                enabled = if (d(3)) true else enabled,
+                readOnly = if (d(4)) false else readOnly,
+                textStyle = if (d(5)) androidx.compose.material3.LocalTextStyle.current else material.realStyle(textStyle)!!,
+                label = slot(6, label), placeholder = slot(7, placeholder), leadingIcon = slot(8, leadingIcon),
+                trailingIcon = slot(9, trailingIcon), prefix = slot(10, prefix), suffix = slot(11, suffix),
+                supportingText = slot(12, supportingText),
+                isError = if (d(13)) false else isError,
+                visualTransformation = if (d(14)) androidx.compose.ui.text.input.VisualTransformation.None
+                    else visualTransformation as androidx.compose.ui.text.input.VisualTransformation,
+                keyboardOptions = if (d(15)) androidx.compose.foundation.text.KeyboardOptions.Default else (keyboardOptions as x.P_2).real,
+                keyboardActions = if (d(16)) androidx.compose.foundation.text.KeyboardActions.Default else (keyboardActions as x.O_2).real,
+                singleLine = if (d(17)) false else singleLine,
+                maxLines = if (d(18)) (if (d(17) || !singleLine) Int.MAX_VALUE else 1) else maxLines,
+                minLines = if (d(19)) 1 else minLines,
+            )
+        }
+    }
+}

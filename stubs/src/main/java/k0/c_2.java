@@ -5,7 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Stand-in for the minified k0.c_2 (an R8-merged class): D0 is the nullable form of a serializer,
- * y0 is OkHttp's MediaType.get (toMediaType).
+ * y0 is OkHttp's MediaType.get (toMediaType), E0 is KeyEvent.type of an Android key event (KeyEventType:
+ * 2 KeyDown, 1 KeyUp, 0 Unknown) and w0 is KeyEventType.equals.
  */
 public final class c_2 {
     private c_2() {
@@ -17,5 +18,20 @@ public final class c_2 {
 
     public static Y2.o_2 y0(String mediaType) {
         return new Y2.o_2(okhttp3.MediaType.get(mediaType));
+    }
+
+    public static int E0(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    public static boolean w0(int type, int other) {
+        return type == other;
     }
 }
