@@ -4,7 +4,7 @@ import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
 
-/** Stand-in for the minified k2.c_2 (an R8-merged class): k is kotlin.io.closeFinally, i is foundation's border. */
+/** Stand-in for the minified k2.c_2 (an R8-merged class): k is kotlin.io.closeFinally, i is BorderKt.border. */
 public final class c_2 {
     private c_2() {
     }
@@ -13,7 +13,8 @@ public final class c_2 {
         CloseableKt.closeFinally(closeable, cause);
     }
 
-    public static U.Modifier i(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+    /** BorderKt.border(modifier, width dp, color, shape) (see border.BorderKt). */
+    public static U.q_2 i(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return border.BorderKt.border(modifier, width, color, shape);
     }
 }
