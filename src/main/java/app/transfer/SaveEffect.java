@@ -3,16 +3,16 @@ package app.transfer;
 import runtime.MutableState;
 import runtime.State;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect that calls onSave once, and only if the state read when it runs has expired set.
  */
-public final class SaveEffect extends SuspendLambda implements functions.Function2 {
+public final class SaveEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final functions.Function0 onSave;
     public final State state;
 
-    public SaveEffect(functions.Function0 onSave, MutableState mutableState, coroutines.Continuation continuation) {
+    public SaveEffect(functions.Function0 onSave, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onSave = onSave;
         this.state = mutableState;
@@ -22,21 +22,21 @@ public final class SaveEffect extends SuspendLambda implements functions.Functio
     public final Object invoke(Object obj, Object obj2) {
         // invoke builds a fresh copy and runs its body at once. The body never suspends, so Unit
         // is returned directly.
-        SaveEffect effect = (SaveEffect) create((scope.CoroutineScope) obj, (coroutines.Continuation) obj2);
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        SaveEffect effect = (SaveEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // app.coroutines.ContinuationImpl
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveEffect(this.onSave, (MutableState) this.state, continuation);
     }
 
-    @Override // app.coroutines.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before the state is read.
-        stdlib.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (((BintState) this.state.getValue()).expired) {
             this.onSave.invoke();
         }

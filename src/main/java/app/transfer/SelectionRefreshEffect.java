@@ -3,17 +3,17 @@ package app.transfer;
 import runtime.MutableState;
 import runtime.State;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect that calls load(true) only when loadedAt in the state is non-null. Otherwise it ends
  * without action.
  */
-public final class SelectionRefreshEffect extends SuspendLambda implements functions.Function2 {
+public final class SelectionRefreshEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BintViewModel viewModel;
     public final State state;
 
-    public SelectionRefreshEffect(BintViewModel bintViewModel, MutableState mutableState, coroutines.Continuation continuation) {
+    public SelectionRefreshEffect(BintViewModel bintViewModel, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = bintViewModel;
         this.state = mutableState;
@@ -23,21 +23,21 @@ public final class SelectionRefreshEffect extends SuspendLambda implements funct
     public final Object invoke(Object obj, Object obj2) {
         // invoke builds a fresh copy and runs its body at once. The body never suspends, so Unit
         // is returned directly.
-        SelectionRefreshEffect effect = (SelectionRefreshEffect) create((scope.CoroutineScope) obj, (coroutines.Continuation) obj2);
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        SelectionRefreshEffect effect = (SelectionRefreshEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // app.coroutines.ContinuationImpl
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SelectionRefreshEffect(this.viewModel, (MutableState) this.state, continuation);
     }
 
-    @Override // app.coroutines.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before the state is read.
-        stdlib.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (((BintState) this.state.getValue()).loadedAt != null) {
             this.viewModel.load(true);
         }

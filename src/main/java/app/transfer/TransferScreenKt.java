@@ -11,7 +11,7 @@ import I.f0_2;
 import I.r0_2;
 import I.w0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;

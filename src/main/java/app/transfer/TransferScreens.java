@@ -11,7 +11,7 @@ import I.f0_2;
 import I.r0_2;
 import I.w0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -403,10 +403,10 @@ public abstract class TransferScreens {
             if (current$iv == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            w2.d_2 key$iv = w2.u_2.a(BintViewModel.class);
+            kotlin.reflect.KClass key$iv = w2.u_2.a(BintViewModel.class);
             androidx.lifecycle.S_2 initializer$iv = new androidx.lifecycle.S_2(1);
             initializer$iv.a(w2.u_2.a(BintViewModel.class), factory$iv);
-            androidx.lifecycle.O_2 viewModel$iv = k1.c_2.o(key$iv, current$iv, key, initializer$iv.b(),
+            androidx.lifecycle.ViewModel viewModel$iv = k1.c_2.o(key$iv, current$iv, key, initializer$iv.b(),
                     current$iv instanceof androidx.lifecycle.j_2 ? ((b.n_2) (androidx.lifecycle.j_2) current$iv).e() : j1.a_2.b, $composer);
             $composer.r(false);
             BintViewModel viewModel = (BintViewModel) viewModel$iv;
@@ -419,7 +419,7 @@ public abstract class TransferScreens {
                 it$iv2 = new SelectionRefreshEffect(viewModel, state$delegate, null);
                 $composer.e0(it$iv2);
             }
-            v2.e_2 loadEffect = (v2.e_2) it$iv2;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) it$iv2;
             $composer.r(false);
             // This effect is keyed by the constant i2.y_2.a, unlike the next two, whose keys
             // follow values from the state.
@@ -445,7 +445,7 @@ public abstract class TransferScreens {
                 it$iv4 = new SaveEffect(onSessionExpired, state$delegate, null);
                 $composer.e0(it$iv4);
             }
-            v2.e_2 expiredEffect = (v2.e_2) it$iv4;
+            kotlin.jvm.functions.Function2 expiredEffect = (kotlin.jvm.functions.Function2) it$iv4;
             $composer.r(false);
             // Keyed by the sessionExpired value, so the effect is restarted whenever that value
             // changes, including to or from null.
@@ -458,7 +458,7 @@ public abstract class TransferScreens {
                 it$iv5 = new RetryPoller(viewModel, state$delegate, null);
                 $composer.e0(it$iv5);
             }
-            v2.e_2 missingEffect = (v2.e_2) it$iv5;
+            kotlin.jvm.functions.Function2 missingEffect = (kotlin.jvm.functions.Function2) it$iv5;
             $composer.r(false);
             // Keyed by whether a transfer is present, so it restarts only when the transfer
             // appears or disappears, not on every state change.
