@@ -12,12 +12,12 @@ import v2.Function2;
  */
 public final class ScanFieldComposable implements Function2 {
     public final String label;
-    public final Modifier modifier;
+    public final U.q_2 modifier;
     public final boolean enabled;
     public final int changedFlags;
     public final int bitmask;
 
-    public ScanFieldComposable(String label, Modifier modifier, boolean enabled, int changedFlags, int bitmask) {
+    public ScanFieldComposable(String label, U.q_2 modifier, boolean enabled, int changedFlags, int bitmask) {
         this.label = label;
         this.modifier = modifier;
         this.enabled = enabled;

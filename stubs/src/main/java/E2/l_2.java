@@ -22,4 +22,14 @@ public final class l_2 {
     public static String A0(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /** substringAfter(text, delimiter): the text after the first delimiter, or all of it. */
+    public static String y0(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    /** indexOf$default(text, other, startIndex, ignoreCase, mask). */
+    public static int o0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
 }

@@ -91,9 +91,22 @@ object z1_2 {
 
 /**
  * Stand-in for the minified F.O0_2 (R8-merged ButtonKt, IconButtonKt and the AlertDialog facade):
- * g(…) is TextButton; of its defaults mask only modifier and enabled are ever given.
+ * g(…) is TextButton; of its defaults mask only modifier and enabled are ever given. c(…) is
+ * FilledTonalIconButton (shape, colors and interactionSource defaulted).
  */
 object O0_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun c(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, interactionSource: Any?,
+        content: Any?, composer: Any?, changed: Int) {
+        val click = onClick as () -> Unit
+        val body = Q.a_2.Block.of(content) as Function2<androidx.compose.runtime.Composer, Int, Any?>
+        runtime.Bridge.call(composer) {
+            androidx.compose.material3.FilledTonalIconButton(click, material.mod(modifier), enabled) {
+                body.invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun g(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
@@ -148,3 +161,24 @@ object z0_2 {
         }
     }
 }
+
+/**
+ * Stand-in for the minified F.M0_2 (material3 ProgressIndicatorKt): b(progress, modifier, …) is the
+ * determinate LinearProgressIndicator (colours, cap, gap and stop indicator defaulted), c(…, modifier)
+ * the indeterminate one.
+ */
+object M0_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun b(progress: Any?, modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
+        drawStopIndicator: Any?, composer: Any?, changed: Int) {
+        val value = progress as () -> Any?
+        runtime.Bridge.call(composer) {
+            androidx.compose.material3.LinearProgressIndicator({ (value() as Number).toFloat() }, material.mod(modifier))
+        }
+    }
+
+    @JvmStatic fun c(gapSize: Float, strokeCap: Int, changed: Int, color: Long, trackColor: Long, composer: Any?, modifier: Any?) {
+        runtime.Bridge.call(composer) { androidx.compose.material3.LinearProgressIndicator(material.mod(modifier)) }
+    }
+}
+

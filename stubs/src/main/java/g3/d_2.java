@@ -5,7 +5,8 @@ import java.util.ArrayList;
 /**
  * Stand-in for the minified g3.d_2 (R8-merged): T() is a material icon getter with its receiver
  * removed, the scan field's leading icon. Which icon is not known (the code holds no path data);
- * this draws a barcode (bars of two widths) in its place, built once.
+ * this draws a barcode (bars of two widths) in its place, built once. f0(inputs, saver, init, composer,
+ * changed, defaults) is rememberSaveable (saver and key defaulted); a state it returns comes back as I.f0_2.
  */
 public final class d_2 {
     private d_2() {
@@ -29,5 +30,12 @@ public final class d_2 {
             barcode = builder.b();
         }
         return barcode;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object f0(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null,
+                (kotlin.jvm.functions.Function0<Object>) init, runtime.Composer.unwrap(composer), 0, 6);
+        return value instanceof androidx.compose.runtime.State ? I.f0_2.of((androidx.compose.runtime.State<?>) value) : value;
     }
 }

@@ -6,9 +6,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Stand-in for the minified k0.c_2 (an R8-merged class): D0 is the nullable form of a serializer,
  * y0 is OkHttp's MediaType.get (toMediaType), E0 is KeyEvent.type of an Android key event (KeyEventType:
- * 2 KeyDown, 1 KeyUp, 0 Unknown) and w0 is KeyEventType.equals.
+ * 2 KeyDown, 1 KeyUp, 0 Unknown) and w0 is KeyEventType.equals. f is the cached SystemUpdate icon
+ * (material-icons' lazily built icon field, built by its caller).
  */
 public final class c_2 {
+    public static h0.e_2 f;
+
     private c_2() {
     }
 

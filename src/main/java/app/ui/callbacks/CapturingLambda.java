@@ -3,6 +3,8 @@ package app.ui.callbacks;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 
+import app.auth.LoginViewModel;
+import app.nav.LoginRoute;
 import app.scanner.ListenerRegistration;
 import app.scanner.ScanBus;
 
@@ -10,6 +12,8 @@ import i2.ListenerEntry;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import tech.velredex.iscan.IScanApp;
 
 /**
  * One-argument lambdas that capture two values, one class for all; kind selects the body. Also
@@ -29,6 +33,11 @@ public final class CapturingLambda implements v2.c_2 {
     @Override
     public final Object invoke(Object it) {
         switch (this.kind) {
+            // Kind 5 is the sign-in view model's initializer (first: the app, second: the LoginRoute
+            // shown); the route's info is the notice the form starts with.
+            case 5:
+                IScanApp app = (IScanApp) this.first;
+                return new LoginViewModel(app.api, app.getStore(), ((LoginRoute) this.second).info);
             // Kind 3 is ScanListener's effect (first: the listener's key, second: the State holding the
             // latest onScan). The listener goes in front, so the newest screen receives the scans
             // until its registration is disposed.

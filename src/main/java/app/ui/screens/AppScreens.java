@@ -31,7 +31,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.S_2;
@@ -39,7 +39,7 @@ import androidx.lifecycle.T_2;
 import androidx.lifecycle.j_2;
 
 import app.api.AppConfig;
-import app.api.AppStore;
+import app.api.Store;
 import app.auth.ClearFocusAction;
 import app.auth.LoginComposables;
 import app.auth.LoginFormState;
@@ -55,7 +55,7 @@ import app.features.Feature;
 import app.nav.AppColors;
 import app.nav.AppSlotContent;
 import app.nav.AppTheme;
-import app.nav.BadgeTone;
+import app.nav.Tone;
 import app.nav.ComponentsKt;
 import app.nav.FeatureRoute;
 import app.nav.FeedbackRoute;
@@ -72,16 +72,16 @@ import app.scanner.ScanKeyHandler;
 import app.scanner.ScanLambdas;
 import app.scanner.ScanPreviewComposable;
 import app.scanner.ScanSource;
-import app.scanner.StateUpdater;
-import app.transfer.RecomposeCallback;
-import app.transfer.RecomposeLambda;
-import app.transfer.TextSlot;
+import app.scanner.ScanFieldUpdater;
+import app.transfer.BinTransferContent;
+import app.transfer.ConfirmDialogContent;
+import app.transfer.ScreenContent;
 import app.transfer.TransferScreens;
 import app.ui.actions.ActionLambda;
 import app.ui.callbacks.CapturingLambda;
 import app.ui.context.CaptureAction;
 import app.ui.context.ContextAction;
-import app.ui.state.StateInitializer;
+import app.ui.callbacks.EmptyLambda;
 import app.update.AvailableState;
 import app.update.DownloadingState;
 import app.update.FailedState;
@@ -149,8 +149,8 @@ public abstract class AppScreens {
         } else {
             composer.U(2000776697);
             Object routeSlot = composer.K();
-            Z_2 empty = m_2.a;
-            HomeRoute home = HomeRoute.INSTANCE;
+            Object empty = m_2.a;
+            HomeRoute home = HomeRoute.instance;
             if (routeSlot == empty) {
                 // The first route depends on the stored session: HomeRoute when getSession() is
                 // non-null, otherwise LoginRoute(null). The route state is built only while its
@@ -200,7 +200,7 @@ public abstract class AppScreens {
                 // The key changes whenever the counter or the reason changes. For example, counter
                 // 2 with reason "expired" gives "login-2-expired". A null reason appears as the
                 // text "null".
-                String viewModelKey = "login-" + loginCounter.g() + "-" + ((LoginRoute) current).reason;
+                String viewModelKey = "login-" + loginCounter.g() + "-" + ((LoginRoute) current).info;
                 composer.U(2000798531);
                 // The initializer is rebuilt when app or the current route differs, so it always
                 // captures the LoginRoute being shown.
@@ -218,7 +218,7 @@ public abstract class AppScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                w2.d_2 modelClass = u_2.a(LoginViewModel.class);
+                kotlin.reflect.KClass modelClass = u_2.a(LoginViewModel.class);
                 S_2 factoryBuilder = new S_2(1);
                 factoryBuilder.a(u_2.a(LoginViewModel.class), initializer);
                 O_2 model = k1.c_2.o(modelClass, storeOwner, viewModelKey, factoryBuilder.b(),
@@ -253,7 +253,7 @@ public abstract class AppScreens {
                 composer.U(2000812272);
                 Object featureSlot = composer.K();
                 if (featureSlot == empty) {
-                    featureSlot = new StateUpdater(routeState, 3);
+                    featureSlot = new ScanFieldUpdater(routeState, 3);
                     composer.e0(featureSlot);
                 }
                 v2.c_2 onOpenFeature = (v2.c_2) featureSlot;
@@ -305,7 +305,7 @@ public abstract class AppScreens {
                 composer.r(false);
                 // dirty & 0xe forwards app's field as computed above. For example, an app field of
                 // 4 becomes 4 | 0x180 = 388.
-                TransferScreens.BinTransferScreen(app, counter, onClose, (v2.a_2) reference, composer, dirty & 0xe | 0x180);
+                TransferScreens.BinTransferRoute(app, counter, onClose, (v2.a_2) reference, composer, dirty & 0xe | 0x180);
                 composer.r(false);
             } else {
                 // Any route that is neither login, home, feature nor feedback throws H2.q_2. The
@@ -316,7 +316,7 @@ public abstract class AppScreens {
                     throw new H2.q_2();
                 }
                 composer.U(2000830235);
-                AppStore store = app.getStore();
+                Store store = app.getStore();
                 ScanFeedback feedback = app.feedback;
                 if (feedback == null) {
                     i_2.i("feedback");
@@ -332,7 +332,7 @@ public abstract class AppScreens {
                 }
                 v2.a_2 onClose = (v2.a_2) closeSlot;
                 composer.r(false);
-                FeedbackScreens.FeedbackScreen(store, feedback, onClose, onScanOutputChanged, composer,
+                FeedbackScreens.FeedbackScreen(store, feedback, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) onScanOutputChanged, composer,
                         dirty << 6 & 0x1c00 | 0x180);
                 composer.r(false);
             }
@@ -340,7 +340,7 @@ public abstract class AppScreens {
         w0_2 scope = composer.t();
         if (scope != null) {
             // The restart callback receives the caller's original changed value, not dirty.
-            scope.d = new RecomposeLambda(changed, 3, app, onScanOutputChanged);
+            scope.d = new ScreenContent(changed, 3, app, onScanOutputChanged);
         }
     }
 
@@ -363,13 +363,13 @@ public abstract class AppScreens {
             Context context = (Context) composer.l(localContext);
             composer.U(1405074497);
             Object cameraSlot = composer.K();
-            Z_2 empty = m_2.a;
+            Object empty = m_2.a;
             if (cameraSlot == empty) {
                 // The flag is true only when the device reports any camera and no scan engine is
                 // found. It is computed only while the slot is empty, so an engine registered
                 // later does not change it for this composition.
                 cameraSlot = context.getPackageManager().hasSystemFeature("android.hardware.camera.any")
-                        && ScanEngineRegistry.findEngine(context) == null;
+                        && ScanEngineRegistry.a(context) == null;
                 composer.e0(cameraSlot);
             }
             boolean showCamera = (Boolean) cameraSlot;
@@ -473,7 +473,7 @@ public abstract class AppScreens {
             composer.r(false);
             U.n_2 modifierCompanion = U.n_2.b;
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 8));
-            U.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, ComponentsKt.controlHeight);
+            U.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, ComponentsKt.RowHeight);
             composer.U(1405110990);
             Object focusSlot = composer.K();
             if (focusSlot == empty) {
@@ -492,7 +492,7 @@ public abstract class AppScreens {
             }
             v2.a_2 onClick = (v2.a_2) clickSlot;
             composer.r(false);
-            O0_2.c(onClick, focusModifier, enabled, null, null, null, ScanLambdas.cameraButtonContent, composer,
+            O0_2.c(onClick, focusModifier, enabled, null, null, null, ScanLambdas.cameraLambda, composer,
                     dirty << 6 & 0x380 | 0x180000);
         }
         w0_2 scope = composer.t();
@@ -548,7 +548,7 @@ public abstract class AppScreens {
             Z.h_2 focusManager = (Z.h_2) composer.l(g0.g);
             composer.U(1380275452);
             Object showServerSlot = composer.K();
-            Z_2 empty = m_2.a;
+            Object empty = m_2.a;
             if (showServerSlot == empty) {
                 // The server URL field starts hidden. The first screen shows the "Server:" line
                 // with its change button instead.
@@ -620,7 +620,7 @@ public abstract class AppScreens {
             z1_2.b("iScan", null, titleColor, l_2.G(34), null, G0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200070, 0, 131026);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 10));
-            String versionLabel = "v" + AppConfig.versionName;
+            String versionLabel = "v" + AppConfig.appVersion;
             long versionColor = b0.u_2.b(0.75F, titleColor);
             long versionSize = l_2.G(15);
             z1_2.b(versionLabel, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, 0.0F, 6, 7), versionColor, versionSize, null, null, null,
@@ -661,13 +661,13 @@ public abstract class AppScreens {
             String notice = ((LoginFormState) formState.getValue()).notice;
             composer.U(-543853963);
             if (notice != null) {
-                ComponentsKt.StatusBadge(notice, BadgeTone.WARNING, null, null, composer, 48, 12);
+                ComponentsKt.MessagePanel(notice, Tone.WARNING, null, null, composer, 48, 12);
             }
             composer.r(false);
             String error = ((LoginFormState) formState.getValue()).error;
             composer.U(-543852201);
             if (error != null) {
-                ComponentsKt.StatusBadge(error, BadgeTone.ERROR, null, null, composer, 48, 12);
+                ComponentsKt.MessagePanel(error, Tone.ERROR, null, null, composer, 48, 12);
             }
             composer.r(false);
             String username = ((LoginFormState) formState.getValue()).username;
@@ -747,7 +747,7 @@ public abstract class AppScreens {
             }
             v2.c_2 onDatabaseChange = (v2.c_2) databaseChangeSlot;
             composer.r(false);
-            z0_2.a(database, onDatabaseChange, databaseModifier, false, false, null, LoginComposables.databaseLabel, LoginComposables.databasePlaceholder, null, null, null, null, null, false, null, databaseOptions,
+            z0_2.a(database, onDatabaseChange, databaseModifier, false, false, null, LoginComposables.databaseLabel, LoginComposables.serverHint, null, null, null, null, null, false, null, databaseOptions,
                     databaseActions, true, 0, 0, null, null, null, composer, 14155776, 12779520, 0, 8159032);
             // Either the editable server field or the read-only server line with its change button
             // is shown, never both.
@@ -822,7 +822,7 @@ public abstract class AppScreens {
                 }
                 v2.a_2 onChangeServer = (v2.a_2) showSlot;
                 composer.r(false);
-                Q.a_2 changeServerContent = LoginComposables.changeServerContent;
+                Q.a_2 changeServerContent = LoginComposables.changeButton;
                 // shownState and showServerField refer to the same state object in both branches,
                 // so the secondary action below captures that same state.
                 showServerField = shownState;
@@ -843,9 +843,9 @@ public abstract class AppScreens {
             }
             v2.a_2 onSignIn = (v2.a_2) signInSlot;
             composer.r(false);
-            ComponentsKt.PrimaryButton(signInLabel, onSignIn, null, false, ((LoginFormState) formState.getValue()).loading, 0L, composer, 0, 44);
+            ComponentsKt.ActionButton(signInLabel, onSignIn, null, false, ((LoginFormState) formState.getValue()).loading, 0L, composer, 0, 44);
             boolean idle = !((LoginFormState) formState.getValue()).loading;
-            U.q_2 secondaryModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, ComponentsKt.controlHeight);
+            U.q_2 secondaryModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, ComponentsKt.RowHeight);
             composer.U(-543747526);
             boolean secondaryModelChanged = composer.i(viewModel);
             Object secondarySlot = composer.K();
@@ -855,7 +855,7 @@ public abstract class AppScreens {
             }
             v2.a_2 onSecondaryAction = (v2.a_2) secondarySlot;
             composer.r(false);
-            O0_2.g(onSecondaryAction, secondaryModifier, idle, null, null, null, null, null, null, LoginComposables.secondaryActionContent, composer, 805306416, 504);
+            O0_2.g(onSecondaryAction, secondaryModifier, idle, null, null, null, null, null, null, LoginComposables.resetButton, composer, 805306416, 504);
             composer.r(true);
             composer.r(true);
         }
@@ -899,9 +899,9 @@ public abstract class AppScreens {
             Object[] inputs = new Object[0];
             composer.U(980671526);
             Object initSlot = composer.K();
-            Z_2 empty = m_2.a;
+            Object empty = m_2.a;
             if (initSlot == empty) {
-                initSlot = new StateInitializer(7);
+                initSlot = new EmptyLambda(7);
                 composer.e0(initSlot);
             }
             v2.a_2 init = (v2.a_2) initSlot;
@@ -968,14 +968,14 @@ public abstract class AppScreens {
             boolean valueChanged = composer.g(textState);
             Object valueSlot = composer.K();
             if (valueChanged || valueSlot == empty) {
-                valueSlot = new StateUpdater(textState, 0);
+                valueSlot = new ScanFieldUpdater(textState, 0);
                 composer.e0(valueSlot);
             }
             v2.c_2 onValueChange = (v2.c_2) valueSlot;
             composer.r(false);
             // enabled's field (0x380) shifted left by 3 becomes 0x1c00, the field of the fourth
             // parameter. For example, 256 << 3 = 2048.
-            z0_2.a(value, onValueChange, keyModifier, enabled, false, fieldStyle, null, f.b(-1772427506, new TextSlot(3, placeholderText), composer), ScanLambdas.fieldIcon, null, null,
+            z0_2.a(value, onValueChange, keyModifier, enabled, false, fieldStyle, null, f.b(-1772427506, new ConfirmDialogContent(3, placeholderText), composer), ScanLambdas.headerLambda, null, null,
                     null, null, false, null, options, actions, true, 0, 0, null, null, null, composer, dirtyAll << 3 & 0x1c00 | 0x6c00000,
                     12779520, 0, 8158800);
             // enabled's field shifted right by 6 becomes the first field of CameraPermissionGate.
@@ -1017,7 +1017,7 @@ public abstract class AppScreens {
             f0_2 currentOnScan = I.d_2.O(onScan, composer);
             composer.U(566660569);
             Object effectKey = composer.K();
-            Z_2 empty = m_2.a;
+            Object empty = m_2.a;
             if (effectKey == empty) {
                 // A fresh Object equals nothing else and is created only once. After the first
                 // pass, the effect key therefore never changes.
@@ -1039,7 +1039,7 @@ public abstract class AppScreens {
         }
         w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeCallback(changed, 1, onScan);
+            scope.d = new BinTransferContent(changed, 1, onScan);
         }
     }
 
@@ -1235,7 +1235,7 @@ public abstract class AppScreens {
             // The action button is chosen from this second read of the state, not from value.
             UpdateState current = (UpdateState) updateState.getValue();
             boolean available = current instanceof AvailableState;
-            Z_2 empty = m_2.a;
+            Object empty = m_2.a;
             if (available) {
                 composer.U(-611571351);
                 composer.U(-611570422);
@@ -1250,7 +1250,7 @@ public abstract class AppScreens {
                 }
                 v2.a_2 onUpdate = (v2.a_2) updateSlot;
                 composer.r(false);
-                ComponentsKt.PrimaryButton("Update", onUpdate, null, false, false, 0L, composer, 6, 60);
+                ComponentsKt.ActionButton("Update", onUpdate, null, false, false, 0L, composer, 6, 60);
                 composer.r(false);
             } else if (current instanceof DownloadingState) {
                 composer.U(-1778733265);
@@ -1289,7 +1289,7 @@ public abstract class AppScreens {
                 }
                 g_2 openSettingsReference = (g_2) settingsSlot;
                 composer.r(false);
-                ComponentsKt.PrimaryButton("Open the setting", (v2.a_2) openSettingsReference, null, false, false, AppColors.warning, composer, 196614, 28);
+                ComponentsKt.ActionButton("Open the setting", (v2.a_2) openSettingsReference, null, false, false, AppColors.warning, composer, 196614, 28);
                 composer.r(false);
             } else if (current instanceof FailedState) {
                 composer.U(-1778227407);
@@ -1305,7 +1305,7 @@ public abstract class AppScreens {
                     }
                     v2.a_2 onRetry = (v2.a_2) retrySlot;
                     composer.r(false);
-                    ComponentsKt.PrimaryButton("Try again", onRetry, null, false, false, 0L, composer, 6, 60);
+                    ComponentsKt.ActionButton("Try again", onRetry, null, false, false, 0L, composer, 6, 60);
                 }
                 composer.r(false);
             } else {
@@ -1449,9 +1449,9 @@ public abstract class AppScreens {
 
     public static final U.q_2 withOverlay(U.q_2 modifier) {
         i_2.e(modifier, "<this>");
-        // Every sign-in field and the scan field are wrapped with ScanFocusModifier.instance
+        // Every sign-in field and the scan field are wrapped with ScanFocusModifier.INSTANCE
         // through this helper.
-        return U.a_2.b(modifier, ScanFocusModifier.instance);
+        return U.a_2.b(modifier, ScanFocusModifier.INSTANCE);
     }
 
     public static final void setRegistryOwner(View view, n1.f owner) {

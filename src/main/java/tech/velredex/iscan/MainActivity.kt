@@ -30,6 +30,7 @@ import kotlinx.coroutines.launch
 import app.scanner.BarcodeExtractor
 import app.scanner.ScanBuffer
 import app.scanner.ScanBus
+import app.scanner.ScanSource
 import app.update.DownloadingState
 import app.update.InstallingState
 import app.update.NeedsPermissionState
@@ -110,7 +111,7 @@ class MainActivity : ComponentActivity() {
     private var receiverRegistered = false
     private val scanReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            BarcodeExtractor.extractBarcodes(intent).forEach { scanApp.onBarcode(it) }
+            BarcodeExtractor.extractBarcodes(intent).forEach { scanApp.onBarcode(it, ScanSource.BROADCAST) }
         }
     }
 
@@ -124,7 +125,7 @@ class MainActivity : ComponentActivity() {
             runCatching { unregisterReceiver(scanReceiver) }
             receiverRegistered = false
         }
-        val store = scanApp.store()
+        val store = scanApp.getStore()
         val action = (store.prefs.getString("scan-action", "") ?: "").trim()
         val filter = IntentFilter().apply {
             (BarcodeExtractor.intentActions + action).filter { it.isNotEmpty() }.distinct().forEach { addAction(it) }
@@ -149,7 +150,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
 
         val content: @Composable () -> Unit = { AppScreens(this) }
-        val earlyContentView = (window.decorView.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0) as? ComposeView
+        val earlyContentView = (window.decorView.findViewById<ViewGroup>(android.R.id.content))?.getChildAt(0) as? ComposeView
         if (earlyContentView != null) {
             earlyContentView.setParentCompositionContext(null)
             earlyContentView.setContent(content)
@@ -185,7 +186,7 @@ class MainActivity : ComponentActivity() {
                     if (text.isNotEmpty()) {
                         val code = text.toString().trim { it <= ' ' }
                         text.clear()
-                        if (code.isNotEmpty()) scanApp.onBarcode(code)
+                        if (code.isNotEmpty()) scanApp.onBarcode(code, ScanSource.KEYS)
                     }
                 }
             })
