@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import app.api.DateFormats
 import app.api.Store
 import app.scanner.BarcodeExtractor
+import app.scanner.SaveScanSettingsAction
 import app.scanner.ScanBus
 import app.scanner.ScanEngineRegistry
 import app.scanner.ScanEvent
@@ -82,5 +83,22 @@ class FeedbackScreenTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("PAR-123", "Part label, PartID 123", "Scanner (keyboard output)",
             DateFormats.formatDateTime(event.timestamp))))
         assertTrue(texts.toString(), texts.any { it.startsWith("com.scanner.broadcast") && it.contains("barcode_string = BIN-7") })
+    }
+
+    /** The settings panel's Save (ScanSettingsContent joins the screen with AppScreens). */
+    @Test
+    fun saveStoresTheTrimmedActionAndExtraThenAsksForTheReceiverAgain() {
+        val store = Store(app)
+        val action = I.f0_2.of(androidx.compose.runtime.mutableStateOf<Any?>(" my.scanner.SCAN "))
+        val extra = I.f0_2.of(androidx.compose.runtime.mutableStateOf<Any?>("data\n"))
+        var storedWhenCalled: String? = null
+        val onSaved = v2.a_2 { storedWhenCalled = store.prefs.getString("scan-action", null); outputChanged++ }
+
+        SaveScanSettingsAction(store, onSaved, ScanFeedback(app), action, extra).b()
+
+        assertEquals("my.scanner.SCAN", store.prefs.getString("scan-action", null))
+        assertEquals("data", store.prefs.getString("scan-extra", null))
+        assertEquals(1, outputChanged)
+        assertEquals("my.scanner.SCAN", storedWhenCalled)
     }
 }
