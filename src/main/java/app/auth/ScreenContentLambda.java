@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 num.getClass();
                 // changed is passed with its lowest bit set, through I.d_2.V.
-                AppScreens.SignInScreen((LoginViewModel) this.pointToLine, (Function2) this.asset, (Function0) this.builder, composer, I.d_2.V(this.changed | 1));
+                AppScreens.SignInScreen((LoginViewModel) this.pointToLine, (v2.e_2) this.asset, (v2.a_2) this.builder, composer, I.d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                TransferScreenKt.TransferScreen((BintState) this.pointToLine, (BintViewModel) this.asset, (Function0) this.builder, composer, I.d_2.V(this.changed | 1));
+                TransferScreenKt.TransferScreen((BintState) this.pointToLine, (BintViewModel) this.asset, (v2.a_2) this.builder, composer, I.d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.delay
 /** Reloads every minute while no movement is selected. */
 class RetryPoller(
     private val view: BintViewModel,
-    private val stateFlow: State<BintState>,
+    private val stateFlow: State<*>,
     continuation: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Selection is checked only between waits, so one reload can still follow a selection.
-        while (stateFlow.value.opened == null) {
+        while ((stateFlow.value as BintState).opened == null) {
             delay(60000L)
             view.load(true)
         }

@@ -27,7 +27,7 @@ public final class ScanScreenContent implements functions.Function2 {
         ((Integer) obj2).intValue();
         // The incoming flags argument is ignored. The captured $$changed, with its lowest bit set,
         // is passed through updateChangedFlags instead.
-        TransferScreens.BinTransferRoute(this.$host, this.$mode, this.$topContent, this.$bottomContent, (ComposerImpl) obj, runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        TransferScreens.BinTransferRoute(this.$host, this.$mode, (v2.a_2) this.$topContent, (v2.a_2) this.$bottomContent, (ComposerImpl) obj, runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return stdlib.Unit.INSTANCE;
     }
 }

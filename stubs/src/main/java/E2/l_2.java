@@ -22,4 +22,11 @@ public final class l_2 {
     public static String A0(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /** requireNonNegativeLimit of split: a negative limit is refused. */
+    public static void w0(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException(("Limit must be non-negative, but was " + limit).toString());
+        }
+    }
 }

@@ -94,6 +94,43 @@ object z1_2 {
  * g(…) is TextButton; of its defaults mask only modifier and enabled are ever given.
  */
 object O0_2 {
+    /**
+     * a(…) is AlertDialog (onDismissRequest, confirmButton, dismissButton, title and text given; mask
+     * 16276).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun a(onDismissRequest: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, icon: Any?, title: Any?,
+        text: Any?, shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+        tonalElevation: Float, properties: Any?, composer: Any?, changed: Int, changed1: Int) {
+        val dismiss = onDismissRequest as () -> Unit
+        fun slot(content: Any?): (@androidx.compose.runtime.Composable () -> Unit)? =
+            (Q.a_2.Block.of(content) as androidx.compose.runtime.internal.ComposableLambda?)?.let { l -> { l.invoke(androidx.compose.runtime.currentComposer, 0) } }
+        val confirm = slot(confirmButton)!!
+        runtime.Bridge.call(composer) {
+            androidx.compose.material3.AlertDialog(dismiss, confirm, dismissButton = slot(dismissButton), title = slot(title), text = slot(text))
+        }
+    }
+
+    /** e(…) is IconButton (see material.Buttons). */
+    @JvmStatic fun e(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int) =
+        material.Buttons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed)
+
+    /** f(…) is OutlinedButton; of its defaults mask (380) modifier, content padding and content are given. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun f(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        fun d(bit: Int) = defaults and (1 shl bit) != 0
+        val click = onClick as () -> Unit
+        val body = Q.a_2.Block.of(content) as androidx.compose.runtime.internal.ComposableLambda
+        runtime.Bridge.call(composer) {
+            androidx.compose.material3.OutlinedButton(click, if (d(1)) androidx.compose.ui.Modifier else material.mod(modifier),
+                if (d(2)) true else enabled,
+                contentPadding = if (d(7)) androidx.compose.material3.ButtonDefaults.ContentPadding
+                    else contentPadding as androidx.compose.foundation.layout.PaddingValues,
+            ) { body.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun g(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {

@@ -6,9 +6,10 @@ package G0
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 
-/** Stand-in for the minified G0.k_2: androidx.compose.ui.text.font.FontWeight; m is Bold, l SemiBold. */
+/** Stand-in for the minified G0.k_2: androidx.compose.ui.text.font.FontWeight; m is Bold, l SemiBold, j Normal. */
 class k_2(real: FontWeight) : font.FontWeight(real) {
     companion object {
+        @JvmField val j = k_2(FontWeight.Normal)
         @JvmField val l = k_2(FontWeight.SemiBold)
         @JvmField val m = k_2(FontWeight.Bold)
     }

@@ -45,8 +45,14 @@ public class a_2 implements composables.ComposableLambdaImpl, v2.e_2 {
         return invoke(composer, changed);
     }
 
-    /** A row scope from the real library under the written names. */
+    /** A row, column or list-item scope from the real library under the written names. */
     public static Object scope(Object scope) {
+        if (scope instanceof androidx.compose.foundation.layout.ColumnScope && !(scope instanceof layout.ColumnScope)) {
+            return new layout.ColumnScope.Of((androidx.compose.foundation.layout.ColumnScope) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope && !(scope instanceof lazy.LazyItemScope)) {
+            return new lazy.LazyItemScope.Of((androidx.compose.foundation.lazy.LazyItemScope) scope);
+        }
         return scope instanceof RowScope && !(scope instanceof layout.RowScopeInstance) ? layout.RowScopeInstance.INSTANCE : scope;
     }
 
@@ -69,6 +75,9 @@ public class a_2 implements composables.ComposableLambdaImpl, v2.e_2 {
             }
             if (block instanceof lambda.ComposableLambda) {
                 return ((lambda.ComposableLambda) block).real();
+            }
+            if (block instanceof kotlin.jvm.functions.Function4) {
+                return new Block4(block);
             }
             return block instanceof kotlin.jvm.functions.Function3 ? new Block3(block) : new Block2(block);
         }
@@ -95,6 +104,19 @@ public class a_2 implements composables.ComposableLambdaImpl, v2.e_2 {
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
             return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(scope(p1), compose.ComposerState.wrap(composer), changed);
+        }
+    }
+
+    static final class Block4 extends Block implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        Block4(Object block) {
+            super(block);
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(scope(p1), p2,
+                    compose.ComposerState.wrap(composer), changed);
         }
     }
 }

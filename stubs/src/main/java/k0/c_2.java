@@ -6,7 +6,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Stand-in for the minified k0.c_2 (an R8-merged class): D0 is the nullable form of a serializer,
  * y0 is OkHttp's MediaType.get (toMediaType), E0 is KeyEvent.type of an Android key event (KeyEventType:
- * 2 KeyDown, 1 KeyUp, 0 Unknown) and w0 is KeyEventType.equals.
+ * 2 KeyDown, 1 KeyUp, 0 Unknown) and w0 is KeyEventType.equals; z0() is the icon
+ * AutoMirrored.Filled.ArrowForward (see k0.ArrowForwardIcon).
  */
 public final class c_2 {
     private c_2() {
@@ -33,5 +34,15 @@ public final class c_2 {
 
     public static boolean w0(int type, int other) {
         return type == other;
+    }
+
+    private static h0.e_2 arrowForward;
+
+    /** The icon AutoMirrored.Filled.ArrowForward (built once, as its getter does). */
+    public static h0.e_2 z0() {
+        if (arrowForward == null) {
+            arrowForward = new h0.e_2(ArrowForwardIcon.build());
+        }
+        return arrowForward;
     }
 }

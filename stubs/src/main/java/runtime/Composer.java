@@ -105,7 +105,11 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public void endToMarker(int marker) { real.endToMarker(marker); refresh(); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); refresh(); }
     @Override public Object joinKey(Object left, Object right) { Object result = real.joinKey(left, right); refresh(); return result; }
-    @Override public Object rememberedValue() { Object result = real.rememberedValue(); refresh(); return result; }
+    /** Composer.Empty comes back as the written marker (I.Z_2.EMPTY), which the code compares against. */
+    @Override public Object rememberedValue() {
+        Object result = real.rememberedValue(); refresh();
+        return result == androidx.compose.runtime.Composer.Companion.getEmpty() ? I.Z_2.EMPTY : result;
+    }
     @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); refresh(); }
     @Override public boolean changed(Object value) { boolean result = real.changed(value); refresh(); return result; }
     @Override public boolean changed(boolean value) { boolean result = real.changed(value); refresh(); return result; }

@@ -10,11 +10,44 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Stand-in for androidx.activity.ComponentActivity (not on Maven Central): a lifecycle owner, a
  * view-model store owner and an activity-result registry owner (b.n_2, e.f: the registry is field o).
- * Lifecycle and ViewModel types come from the KMP desktop jars of androidx.lifecycle.
+ * Lifecycle and ViewModel types come from the KMP desktop jars of androidx.lifecycle. A back press goes
+ * to the last enabled BackCallback (the OnBackPressedDispatcher's rule), else to the activity.
  */
 public class ComponentActivity extends b.n_2 implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
+    private final java.util.ArrayList<BackCallback> backCallbacks = new java.util.ArrayList<>();
+
+    /** A back-press callback (OnBackPressedCallback): handles back while enabled. */
+    public static final class BackCallback {
+        public boolean enabled = true;
+        private final Runnable onBack;
+
+        public BackCallback(Runnable onBack) {
+            this.onBack = onBack;
+        }
+    }
+
+    public void addBackCallback(BackCallback callback) {
+        backCallbacks.add(callback);
+    }
+
+    public void removeBackCallback(BackCallback callback) {
+        backCallbacks.remove(callback);
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            BackCallback callback = backCallbacks.get(i);
+            if (callback.enabled) {
+                callback.onBack.run();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 
     @Override
     public Lifecycle getLifecycle() {
