@@ -49,9 +49,11 @@ object e_2 {
         }
     }
 
+    /** verticalScroll(state). */
     @JvmStatic
     fun u(modifier: Modifier, state: ScrollState): U.Modifier = ui.Modifier.wrap(ui.Modifier.unwrap(modifier).verticalScroll(state))
 
+    /** rememberScrollState(0), with the composer the code passes. */
     @JvmStatic
     fun q(composer: Any?): ScrollState {
         var state: ScrollState? = null

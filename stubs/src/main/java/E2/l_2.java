@@ -32,4 +32,11 @@ public final class l_2 {
     public static int o0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
     }
+
+    /** requireNonNegativeLimit of split: a negative limit is refused. */
+    public static void w0(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException(("Limit must be non-negative, but was " + limit).toString());
+        }
+    }
 }
