@@ -7,6 +7,7 @@ import app.auth.LoginViewModel;
 import app.nav.LoginRoute;
 import app.scanner.ListenerRegistration;
 import app.scanner.ScanBus;
+import app.ui.screens.AppScreens;
 
 import i2.ListenerEntry;
 
@@ -33,6 +34,14 @@ public final class CapturingLambda implements v2.c_2 {
     @Override
     public final Object invoke(Object it) {
         switch (this.kind) {
+            // Kind 4 is the scan field's IME action (first: the focus manager, second: the field's text
+            // state): the typed text goes out as a scan and the field gives up focus (the keyboard
+            // closes and the keys of a wedge scanner go back to the capture field).
+            case 4:
+                I.f0_2 text = (I.f0_2) this.second;
+                AppScreens.submitInput(text, (String) text.getValue());
+                Z.h_2.a((Z.h_2) this.first);
+                return kotlin.Unit.INSTANCE;
             // Kind 5 is the sign-in view model's initializer (first: the app, second: the LoginRoute
             // shown); the route's info is the notice the form starts with.
             case 5:

@@ -6,6 +6,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Stand-in for androidx.activity.ComponentActivity (not on Maven Central): a lifecycle owner, a
@@ -13,8 +16,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Lifecycle and ViewModel types come from the KMP desktop jars of androidx.lifecycle. A back press goes
  * to the last enabled BackCallback (the OnBackPressedDispatcher's rule), else to the activity.
  */
-public class ComponentActivity extends b.n_2 implements LifecycleOwner, ViewModelStoreOwner {
+public class ComponentActivity extends b.n_2 implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     private ViewModelStore viewModelStore;
     private final java.util.ArrayList<BackCallback> backCallbacks = new java.util.ArrayList<>();
 
@@ -62,8 +66,19 @@ public class ComponentActivity extends b.n_2 implements LifecycleOwner, ViewMode
         return viewModelStore;
     }
 
+    /** The saved-state registry (SavedStateRegistryOwner), attached at construction and restored in onCreate. */
+    public ComponentActivity() {
+        savedStateController.performAttach();
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateController.getSavedStateRegistry();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        savedStateController.performRestore(null);
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
