@@ -9,7 +9,7 @@ import x.N_2;
 /**
  * Keyboard action that calls e(6) on the focus manager.
  */
-public final class ClearFocusAction implements Function1 {
+public final class ClearFocusAction implements v2.c_2 {
     public final Z.h_2 focusManager;
     public final int index;
 

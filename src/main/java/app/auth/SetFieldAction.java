@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps setter index to UpdateFieldAction index: 0 → 2 (username), 1 → 0 (password), 2 → 1
  * (database), other → 3 (server URL). The two numberings differ, so change both together.
  */
-public final class SetFieldAction implements Function1 {
+public final class SetFieldAction implements v2.c_2 {
     public final LoginViewModel viewModel;
     public final int index;
 

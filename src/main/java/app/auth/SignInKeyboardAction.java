@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import x.N_2;
 
-public final class SignInKeyboardAction implements Function1 {
+public final class SignInKeyboardAction implements v2.c_2 {
     public final Z.h_2 focusManager;
     public final LoginViewModel viewModel;
     public final Function0 onSignedIn;

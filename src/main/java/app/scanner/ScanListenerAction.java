@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * One Function1 class that serves several roles, chosen by kind. The target is the object each
  * role compares against or registers.
  */
-public final class ScanListenerAction implements Function1 {
+public final class ScanListenerAction implements v2.Function1 {
     public final int kind;
     public final Object target;
 

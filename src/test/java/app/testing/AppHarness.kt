@@ -1,0 +1,131 @@
+package app.testing
+
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSystemClock
+import tech.velredex.iscan.IScanApp
+import tech.velredex.iscan.MainActivity
+import java.io.File
+import java.time.Duration
+
+/**
+ * MainActivity under Robolectric with the stand-in server up, driven the way a user and the device do:
+ * taps on texts, typing into fields, keyboard-wedge keys, scanner broadcasts, typing into the capture field,
+ * back and waiting. The app talks to [server] (its server field and the update host point there).
+ */
+class AppHarness(val server: standin.InventoryServer = standin.InventoryServer.start(0)) : AutoCloseable {
+    private lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+    val app: IScanApp get() = activity.application as IScanApp
+    val view: ComposeView get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+
+    init {
+        System.setProperty("iscan.update.host", server.url())
+    }
+
+    /** Stores what a user would have set up before the activity starts (server, optionally a session). */
+    fun prepare(signedInAs: String? = null): AppHarness {
+        val app = org.robolectric.RuntimeEnvironment.getApplication() as IScanApp
+        app.getStore().prefs.edit().putString("serverUrl", server.url()).putString("serverDb", "APP_TEST").apply()
+        app.getStore().refresh()
+        if (signedInAs != null) {
+            app.getStore().saveSession("token-of-$signedInAs", 3600)
+            app.getStore().saveUsername(signedInAs)
+        }
+        return this
+    }
+
+    fun start(): AppHarness {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        return this
+    }
+
+    /** Lets the main looper, the composition and the app's background work settle. */
+    fun idle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            view.renderPng()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun texts(): List<String> = view.allTexts()
+
+    fun tap(text: String) { view.tap(text); idle() }
+
+    /** Types into the text field labelled [label] (its whole new text). */
+    fun type(label: String, text: String) {
+        view.renderPng()
+        val node = view.allSemanticsNodes().first { n ->
+            SemanticsActions.SetText in n.config && n.texts().any { it.startsWith(label) }
+        }
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
+    }
+
+    /** Presses the IME action of the field labelled [label] (done, go). */
+    fun imeAction(label: String) {
+        val node = view.allSemanticsNodes().first { n ->
+            SemanticsActions.OnImeAction in n.config && n.texts().any { it.startsWith(label) }
+        }
+        node.config[SemanticsActions.OnImeAction].action!!.invoke()
+        idle()
+    }
+
+    /** A keyboard-wedge scanner: the code's keys [gapMillis] apart, then Enter. */
+    fun wedge(code: String, gapMillis: Long = 10, end: Int = KeyEvent.KEYCODE_ENTER) {
+        val map = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD)
+        for (event in map.getEvents(code.toCharArray())) {
+            if (event.action == KeyEvent.ACTION_DOWN) ShadowSystemClock.advanceBy(Duration.ofMillis(gapMillis))
+            activity.dispatchKeyEvent(KeyEvent.changeTimeRepeat(event, SystemClock.uptimeMillis(), 0))
+        }
+        ShadowSystemClock.advanceBy(Duration.ofMillis(gapMillis))
+        key(end)
+    }
+
+    /** One key pressed and released now; true when the activity consumed the press. */
+    fun key(code: Int): Boolean {
+        val now = SystemClock.uptimeMillis()
+        val consumed = activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))
+        activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0))
+        idle()
+        return consumed
+    }
+
+    /** A scanner broadcast of [code] (a known action by default). */
+    fun broadcast(code: String, action: String = "com.scanner.broadcast", extra: String = "barcode_string") {
+        activity.sendBroadcast(Intent(action).putExtra(extra, code))
+        idle()
+    }
+
+    /** Text arriving in the hidden capture field (a scanner that types). */
+    fun typeIntoCaptureField(code: String) { activity.captureField.setText(code); idle() }
+
+    fun back() { activity.onBackPressed(); idle() }
+
+    fun waitFor(millis: Long) {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(millis))
+        idle()
+    }
+
+    fun screenshot(file: File): File = view.renderToPng(file)
+
+    override fun close() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        server.stop()
+        System.clearProperty("iscan.update.host")
+    }
+}
