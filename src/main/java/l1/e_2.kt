@@ -29,8 +29,11 @@ object e_2 {
      * scanner set-up screen and Sign out.
      */
     @JvmStatic
+    fun c(username: String, database: String, onOpenFeature: v2.c_2, onOpenFeedback: v2.a_2, onSignOut: v2.a_2, slot: Q.a_2,
+        composer: Any?, changed: Int) = runtime.Bridge.call(composer) { Home(username, database, onOpenFeature, onOpenFeedback, onSignOut, slot) }
+
     @Composable
-    fun c(username: String, database: String, onOpenFeature: v2.c_2, onOpenFeedback: v2.a_2, onSignOut: v2.a_2, slot: Q.a_2) {
+    private fun Home(username: String, database: String, onOpenFeature: v2.c_2, onOpenFeedback: v2.a_2, onSignOut: v2.a_2, slot: Q.a_2) {
         Column(Modifier.fillMaxSize().background(Color(AppColors.background.toULong())).verticalScroll(rememberScrollState())) {
             ComponentsKt.SectionHeader("iScan", "v" + AppConfig.appVersion, null, null, compose.ComposerState.wrap(currentComposer), 0, 12)
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {

@@ -332,7 +332,7 @@ public abstract class AppScreens {
                 }
                 v2.a_2 onClose = (v2.a_2) closeSlot;
                 composer.r(false);
-                FeedbackScreens.FeedbackScreen(store, feedback, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) onScanOutputChanged, composer,
+                FeedbackScreens.FeedbackScreen(store, feedback, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) onScanOutputChanged, runtime.Composer.unwrap(composer),
                         dirty << 6 & 0x1c00 | 0x180);
                 composer.r(false);
             }

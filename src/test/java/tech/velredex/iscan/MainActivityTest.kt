@@ -1,7 +1,13 @@
 package tech.velredex.iscan
 
+import android.view.KeyEvent
+import app.scanner.ScanBus
+import app.scanner.ScanEvent
+import app.scanner.ScanSource
 import app.testing.AppHarness
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,11 +22,47 @@ class MainActivityTest {
     @After
     fun close() = harness.close()
 
+    private fun assertShows(vararg texts: String) {
+        val shown = harness.texts()
+        assertTrue(shown.toString(), shown.containsAll(texts.toList()))
+    }
+
     @Test
     fun withoutASessionTheSignInScreenShows() {
         harness.prepare().start()
-        val texts = harness.texts()
-        println(texts)
-        assertTrue(texts.toString(), texts.containsAll(listOf("iScan", "Sign in with your AMS account", "Sign in")))
+        assertShows("iScan", "Sign in with your AMS account", "Sign in")
+    }
+
+    @Test
+    fun withAStoredSessionHomeShows() {
+        harness.prepare(signedInAs = "ANNA").start()
+        assertShows("ANNA", "APP_TEST", "Bin transfers", "Scanner set-up", "Sign out")
+    }
+
+    @Test
+    fun signingInOnTheServerReachesHome() {
+        harness.prepare().start()
+        harness.type("Username", "anna")
+        harness.type("Password", "anna-pass")
+        harness.tap("Sign in")
+        assertShows("ANNA", "Bin transfers", "Sign out")
+    }
+
+    @Test
+    fun wedgeKeysThenEnterWithin240msMakeOneScanAndAStaleBufferNone() {
+        harness.prepare(signedInAs = "ANNA").start()
+        val events = ArrayList<ScanEvent>()
+        val listener = i2.ListenerEntry(this, { e: ScanEvent -> events.add(e); Unit })
+        ScanBus.listeners.add(0, listener)
+
+        harness.wedge("BIN-07")
+        assertEquals(listOf("BIN-07" to ScanSource.KEYS), events.map { it.text to it.source })
+
+        events.clear()
+        harness.wedge("BIN-08", gapMillis = 300)
+        assertEquals(emptyList<ScanEvent>(), events)
+
+        assertFalse("Tab with an empty buffer is left to focus navigation", harness.key(KeyEvent.KEYCODE_TAB))
+        ScanBus.listeners.remove(listener)
     }
 }
