@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * One setter shared by several state holders. The index picks the value written, so the f0_2 must
  * accept that value's type.
  */
-public final class SetStateAction implements Function0 {
+public final class SetStateAction implements v2.a_2 {
     public final f0_2 state;
     public final int index;
 
@@ -23,7 +23,7 @@ public final class SetStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Indexes 3 and 4 both write null, 0 and 5 both write TRUE, and 7, 9 and every index above
         // 8 write HomeRoute.
         switch (this.index) {

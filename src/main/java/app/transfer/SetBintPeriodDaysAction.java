@@ -7,7 +7,7 @@ import flow.MutableStateFlow;
 /**
  * Writes the chosen period to preferences and state, then reloads.
  */
-public final class SetBintPeriodDaysAction implements functions.Function0 {
+public final class SetBintPeriodDaysAction implements v2.a_2 {
     public final BintViewModel viewModel;
     public final int days;
 
@@ -17,7 +17,7 @@ public final class SetBintPeriodDaysAction implements functions.Function0 {
     }
 
     @Override // functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         BintViewModel bintViewModel = this.viewModel;
         SharedPreferences.Editor editor = bintViewModel.storage.prefs.edit();
         int i = this.days;

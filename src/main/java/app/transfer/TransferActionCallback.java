@@ -4,7 +4,7 @@ import i2.Unit;
 import v2.Function0;
 
 // View-model action chosen by kind.
-public final class TransferActionCallback implements Function0 {
+public final class TransferActionCallback implements v2.a_2 {
 
     public final int kind;
     public final BintViewModel target;
@@ -15,7 +15,7 @@ public final class TransferActionCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // kind 0 closes the transfer and 1 resets it. Any other value reloads with false. Each
         // branch returns Unit to satisfy Function0.
         switch (this.kind) {

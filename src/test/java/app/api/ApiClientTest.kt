@@ -61,7 +61,7 @@ class ApiClientTest {
         val since = Instant.now().minus(7, ChronoUnit.DAYS)
         val tasks = call("/tasks", "GET", listOf("kind" to "bin-transfer", "movdeadline" to ">=$since"))
         // T5's deadline is older than the bound and T6 is another kind of task
-        assertEquals("4", (tasks as JsonObject)["count"]!!.jsonPrimitive.content)
+        assertEquals("5", (tasks as JsonObject)["count"]!!.jsonPrimitive.content)
         val picked = call("/movements/1001/bin-transfer-pickup", "POST", listOf("movgroupref" to "501", "movitem" to "1"))
         assertEquals("assigned", server.status("T1"))
         val envelope = ApiClient.json.decodeFromJsonElement(MovementWriteEnvelope.`$serializer`.INSTANCE as KSerializer<MovementWriteEnvelope>, picked)

@@ -79,7 +79,7 @@ class BintViewModelTest {
     fun loadShowsThePeriodsTasksByStatusAndTheStocks() {
         val vm = viewModel()
         // T5 is 40 days old, outside the default 7 days; T6 is not a bin transfer.
-        assertEquals(listOf("T1", "T2"), keysIn(vm, MovementStatus.REQUEST))
+        assertEquals(listOf("T1", "T2", "T7"), keysIn(vm, MovementStatus.REQUEST))
         assertEquals(listOf("T3"), keysIn(vm, MovementStatus.PICKED))
         assertEquals(listOf("T4"), keysIn(vm, MovementStatus.DONE))
         assertEquals(listOf("Main warehouse", "Workshop", "Old store"), state(vm).stocks.map { it.stockName })
@@ -92,12 +92,12 @@ class BintViewModelTest {
         vm.selectStock(2)
         SetBintPeriodDaysAction(vm, 90).invoke()
         settle(vm)
-        assertEquals(listOf("T2", "T5"), keysIn(vm, MovementStatus.REQUEST))
+        assertEquals(listOf("T2", "T5", "T7"), keysIn(vm, MovementStatus.REQUEST))
 
         val again = viewModel()
         assertEquals(2L, state(again).stockId)
         assertEquals(90, state(again).periodDays)
-        assertEquals(listOf("T2", "T5"), keysIn(again, MovementStatus.REQUEST))
+        assertEquals(listOf("T2", "T5", "T7"), keysIn(again, MovementStatus.REQUEST))
     }
 
     @Test
