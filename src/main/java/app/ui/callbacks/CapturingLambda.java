@@ -1,5 +1,8 @@
 package app.ui.callbacks;
 
+import java.util.List;
+
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 
@@ -7,6 +10,8 @@ import app.auth.LoginViewModel;
 import app.nav.LoginRoute;
 import app.scanner.ListenerRegistration;
 import app.scanner.ScanBus;
+import app.transfer.BintViewModel;
+import app.transfer.ItemListContent;
 import app.ui.screens.AppScreens;
 
 import i2.ListenerEntry;
@@ -34,6 +39,14 @@ public final class CapturingLambda implements v2.c_2 {
     @Override
     public final Object invoke(Object it) {
         switch (this.kind) {
+            // Kind 2 is the transfers list's LazyColumn content (first: the sorted transfers, second:
+            // the view model): one item per transfer, each a card.
+            case 2: {
+                List sorted = (List) this.first;
+                ((LazyListScope) it).items(sorted.size(), null, index -> null,
+                        (kotlin.jvm.functions.Function4) new Q.a_2(-1018633040, new ItemListContent(sorted, (BintViewModel) this.second), true).real());
+                return kotlin.Unit.INSTANCE;
+            }
             // Kind 4 is the scan field's IME action (first: the focus manager, second: the field's text
             // state): the typed text goes out as a scan and the field gives up focus (the keyboard
             // closes and the keys of a wedge scanner go back to the capture field).
