@@ -76,12 +76,14 @@ class AppHarness(val server: standin.InventoryServer = standin.InventoryServer.s
         idle()
     }
 
-    /** Presses the IME action of the field labelled [label] (done, go). */
-    fun imeAction(label: String) {
-        val node = view.allSemanticsNodes().first { n ->
-            SemanticsActions.OnImeAction in n.config && n.texts().any { it.startsWith(label) }
-        }
-        node.config[SemanticsActions.OnImeAction].action!!.invoke()
+    /** A scan typed by hand into the open screen's scan field, then its IME action. */
+    fun typeScan(code: String) {
+        view.renderPng()
+        val node = view.allSemanticsNodes().first { n -> SemanticsActions.SetText in n.config && n.texts().any { it.startsWith("Scan") } }
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code))
+        idle()
+        view.allSemanticsNodes().first { n -> SemanticsActions.OnImeAction in n.config && n.id == node.id }
+            .config[SemanticsActions.OnImeAction].action!!.invoke()
         idle()
     }
 

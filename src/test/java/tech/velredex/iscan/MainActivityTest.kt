@@ -40,12 +40,15 @@ class MainActivityTest {
     }
 
     @Test
-    fun signingInOnTheServerReachesHome() {
+    fun signingInOnTheServerReachesHomeWhichOpensTheBinTransfersWithTheServersTasks() {
         harness.prepare().start()
         harness.type("Username", "anna")
         harness.type("Password", "anna-pass")
         harness.tap("Sign in")
         assertShows("ANNA", "Bin transfers", "Sign out")
+
+        harness.tap("Bin transfers")
+        assertShows("To pick up (3)", "In transit (1)", "Hydraulic pump", "Filter set", "Scan a part (PAR-…) or a bin")
     }
 
     @Test
