@@ -1,6 +1,10 @@
 package tech.velredex.iscan
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.view.KeyEvent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.scanner.ScanBus
 import app.scanner.ScanEvent
 import app.scanner.ScanSource
@@ -12,6 +16,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +56,26 @@ class MainActivityTest {
 
         harness.tap("Bin transfers")
         assertShows("To pick up (3)", "In transit (1)", "Hydraulic pump", "Filter set", "Scan a part (PAR-…) or a bin")
+    }
+
+    @Test
+    fun theCameraButtonAsksForTheCameraPermissionAndARefusalIsShown() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature("android.hardware.camera.any", true)
+        harness.prepare().start()
+        harness.type("Username", "anna")
+        harness.type("Password", "anna-pass")
+        harness.tap("Sign in")
+        harness.tap("Bin transfers")
+
+        val button = harness.view.allSemanticsNodes().first { n ->
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Scan with the camera") == true
+        }
+        harness.view.performClickAt(button.boundsInRoot.center.x, button.boundsInRoot.center.y)
+        val request = shadowOf(harness.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+
+        harness.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals("Camera permission refused: scan with the scanner or type the code.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
