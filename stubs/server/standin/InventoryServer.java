@@ -128,6 +128,11 @@ public final class InventoryServer {
         return (String) task(taskId).get("status");
     }
 
+    /** Sets a task's status as another device would have (a reload shows it). */
+    public synchronized void setStatus(String taskId, String status) {
+        task(taskId).put("status", status);
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         InventoryServer server = start(port, args.length > 1 ? Path.of(args[1]) : DEFAULT_DATA);

@@ -123,6 +123,27 @@ class AppHarness(val server: standin.InventoryServer = standin.InventoryServer.s
 
     fun screenshot(file: File): File = view.renderToPng(file)
 
+    /** Signs in on the sign-in screen as a user would. */
+    fun signIn(username: String, password: String) {
+        type("Username", username)
+        type("Password", password)
+        tap("Sign in")
+    }
+
+    /** Taps the clickable node whose text is exactly [text] (a dialog's "Confirm" beside "Confirm pickup"). */
+    fun tapExactly(text: String) = tapWhere { it.texts() == listOf(text) }
+
+    /** Taps the clickable node described as [description] (an icon button). */
+    fun tapIcon(description: String) =
+        tapWhere { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
+
+    private fun tapWhere(match: (androidx.compose.ui.semantics.SemanticsNode) -> Boolean) {
+        view.renderPng()
+        val node = view.allSemanticsNodes().first { n -> SemanticsActions.OnClick in n.config && match(n) }
+        view.performClickAt(node.boundsInRoot.center.x, node.boundsInRoot.center.y)
+        idle()
+    }
+
     override fun close() {
         if (::controller.isInitialized) controller.pause().stop().destroy()
         server.stop()
