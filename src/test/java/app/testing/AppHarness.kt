@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowSystemClock
+import app.update.UpdateManager
 import tech.velredex.iscan.IScanApp
 import tech.velredex.iscan.MainActivity
 import java.io.File
@@ -39,6 +40,8 @@ class AppHarness(val server: standin.InventoryServer = standin.InventoryServer.s
         val app = org.robolectric.RuntimeEnvironment.getApplication() as IScanApp
         app.getStore().prefs.edit().putString("serverUrl", server.url()).putString("serverDb", "APP_TEST").apply()
         app.getStore().refresh()
+        // The application was made before this run's update host was set: its update manager is made again.
+        app.updater = UpdateManager(app, app.scope)
         if (signedInAs != null) {
             app.getStore().saveSession("token-of-$signedInAs", 3600)
             app.getStore().saveUsername(signedInAs)

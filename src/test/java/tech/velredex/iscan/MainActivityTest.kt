@@ -35,9 +35,13 @@ class MainActivityTest {
     }
 
     @Test
-    fun withoutASessionTheSignInScreenShows() {
+    fun withoutASessionTheSignInScreenShowsWithTheUpdateCardUnderItsTitle() {
         harness.prepare().start()
         assertShows("iScan", "Sign in with your AMS account", "Sign in")
+        // The update host (the stand-in server) publishes 0.2.3; the check on resume runs in the background.
+        repeat(50) { if ("Update" !in harness.texts()) harness.idle() }
+        val texts = harness.texts()
+        assertEquals(texts.toString(), texts.indexOf("Sign in with your AMS account") + 1, texts.indexOf("iScan 0.2.3 is available"))
     }
 
     @Test
