@@ -19,6 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -146,7 +148,19 @@ public final class InventoryServer {
         exchange.getResponseHeaders().set("Content-Type", answer.contentType());
         exchange.sendResponseHeaders(answer.status(), answer.body().length == 0 ? -1 : answer.body().length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(answer.body());
+            byte[] body = answer.body();
+            CountDownLatch hold = apkHold;
+            int half = hold != null && APK.equals(answer.contentType()) ? body.length / 2 : body.length;
+            out.write(body, 0, half);
+            if (half < body.length) {
+                out.flush();
+                try {
+                    hold.await(30, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
+                out.write(body, half, body.length - half);
+            }
         }
     }
 
@@ -315,7 +329,14 @@ public final class InventoryServer {
 
     // ---------------------------------------------------------------- update host (updates.example)
 
+    static final String APK = "application/vnd.android.package-archive";
     byte[] apk;
+
+    /** Test switch: the APK is served this many bytes short (a download that ends early). */
+    public volatile int apkShortBy;
+
+    /** Test switch: while set, the APK stops half-way until this latch opens (a download in progress). */
+    public volatile CountDownLatch apkHold;
 
     /** The published version: data's "update" name and code, the served APK's real size and sha256. */
     Answer publishedVersion(Call call) throws IOException {
@@ -334,7 +355,8 @@ public final class InventoryServer {
         if (!call.path().group(1).equals(((Map<String, Object>) data.get("update")).get("versionName"))) {
             return Answer.error(404, "error", "No such version.");
         }
-        return new Answer(200, "application/vnd.android.package-archive", apk());
+        byte[] apk = apk();
+        return new Answer(200, APK, java.util.Arrays.copyOf(apk, apk.length - apkShortBy));
     }
 
     /** Built once with Debian's aapt: a manifest-only APK of tech.velredex.iscan with data's version. */

@@ -121,6 +121,12 @@ class AppHarness(val server: standin.InventoryServer = standin.InventoryServer.s
         idle()
     }
 
+    /** The user leaves the app (say for a system setting) and comes back to it. */
+    fun leaveAndReturn() {
+        controller.pause().stop().restart().resume()
+        idle()
+    }
+
     fun screenshot(file: File): File = view.renderToPng(file)
 
     override fun close() {

@@ -20,19 +20,18 @@ public final class q_2 {
                 .connectTimeout(builder.r, TimeUnit.MILLISECONDS)
                 .readTimeout(builder.s, TimeUnit.MILLISECONDS)
                 .writeTimeout(builder.t, TimeUnit.MILLISECONDS);
-        String updateHost = System.getProperty("iscan.update.host");
-        if (updateHost != null) {
-            real.addInterceptor(toStandIn(HttpUrl.get(updateHost)));
-        }
-        this.h = real.build();
+        this.h = real.addInterceptor(toStandIn()).build();
     }
 
-    private static Interceptor toStandIn(HttpUrl standIn) {
+    /** Read at each request: the app (and its client) may exist before the run sets the property. */
+    private static Interceptor toStandIn() {
         return chain -> {
             Request request = chain.request();
-            if (!request.url().host().equals("updates.example")) {
+            String updateHost = System.getProperty("iscan.update.host");
+            if (updateHost == null || !request.url().host().equals("updates.example")) {
                 return chain.proceed(request);
             }
+            HttpUrl standIn = HttpUrl.get(updateHost);
             HttpUrl url = request.url().newBuilder().scheme(standIn.scheme()).host(standIn.host()).port(standIn.port()).build();
             return chain.proceed(request.newBuilder().url(url).build());
         };
