@@ -126,6 +126,12 @@ class AppHarness(val server: standin.InventoryServer = standin.InventoryServer.s
         idle()
     }
 
+    /** The user leaves the app (say for a system setting) and comes back to it. */
+    fun leaveAndReturn() {
+        controller.pause().stop().restart().resume()
+        idle()
+    }
+
     fun screenshot(file: File): File = view.renderToPng(file)
 
     /** Signs in on the sign-in screen as a user would. */
