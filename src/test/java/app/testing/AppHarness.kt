@@ -90,14 +90,14 @@ class AppHarness(val server: standin.InventoryServer = standin.InventoryServer.s
         idle()
     }
 
-    /** A keyboard-wedge scanner: the code's keys [gapMillis] apart, then Enter. */
-    fun wedge(code: String, gapMillis: Long = 10, end: Int = KeyEvent.KEYCODE_ENTER) {
+    /** A keyboard-wedge scanner: the code's keys [gapMillis] apart, then Enter [endMillis] after the last. */
+    fun wedge(code: String, gapMillis: Long = 10, endMillis: Long = gapMillis, end: Int = KeyEvent.KEYCODE_ENTER) {
         val map = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD)
         for (event in map.getEvents(code.toCharArray())) {
             if (event.action == KeyEvent.ACTION_DOWN) ShadowSystemClock.advanceBy(Duration.ofMillis(gapMillis))
             activity.dispatchKeyEvent(KeyEvent.changeTimeRepeat(event, SystemClock.uptimeMillis(), 0))
         }
-        ShadowSystemClock.advanceBy(Duration.ofMillis(gapMillis))
+        ShadowSystemClock.advanceBy(Duration.ofMillis(endMillis))
         key(end)
     }
 

@@ -93,7 +93,7 @@ class MainActivityTest {
         assertEquals(listOf("BIN-07" to ScanSource.KEYS), events.map { it.text to it.source })
 
         events.clear()
-        harness.wedge("BIN-08", gapMillis = 300)
+        harness.wedge("BIN-08", endMillis = 241)
         assertEquals(emptyList<ScanEvent>(), events)
 
         assertFalse("Tab with an empty buffer is left to focus navigation", harness.key(KeyEvent.KEYCODE_TAB))
