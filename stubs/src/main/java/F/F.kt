@@ -16,46 +16,20 @@ class A1_2(
     bodyLarge.real, bodyMedium.real, bodySmall.real, labelLarge.real, labelMedium.real, labelSmall.real))
 
 /**
- * Stand-in for the minified F.L_2: e(…) is lightColorScheme$default. R8 dropped the defaulted colours;
- * the 21 colours given fill, in order, the roles whose bit is clear in the two defaults masks
- * (material3 1.3's parameter order: primary … surfaceContainerLowest, surfaceDim).
+ * Stand-in for the minified F.L_2: e(…) is lightColorScheme$default, with the 21 colours R8 kept and two defaults masks.
+ * Its one caller (AppTheme.ThemedContent) passes AppColors primary, onPrimary, error, onError, secondary, error, onError,
+ * onSecondary, surface, onSurface, surface, onSecondary, tertiary, onSurface, background, onTertiary, onSurface, onSurface,
+ * onSecondary, onSurface, onSurface. Filled into the roles whose mask bit is clear, in material3's parameter order, they land
+ * on the wrong roles: the app's card colour (surface) as onSurface, so text typed into the fields on the white sign-in card
+ * was white, and dialogs were near-black with tertiary text. So each named colour takes its own role (onBackground is
+ * onSurface) and the other roles keep lightColorScheme's defaults.
  */
 object L_2 {
-    private val roles = listOf("primary", "onPrimary", "primaryContainer", "onPrimaryContainer", "inversePrimary", "secondary",
-        "onSecondary", "secondaryContainer", "onSecondaryContainer", "tertiary", "onTertiary", "tertiaryContainer",
-        "onTertiaryContainer", "background", "onBackground", "surface", "onSurface", "surfaceVariant", "onSurfaceVariant",
-        "surfaceTint", "inverseSurface", "inverseOnSurface", "error", "onError", "errorContainer", "onErrorContainer", "outline",
-        "outlineVariant", "scrim", "surfaceBright", "surfaceContainer", "surfaceContainerHigh", "surfaceContainerHighest",
-        "surfaceContainerLow", "surfaceContainerLowest", "surfaceDim")
-
     @JvmStatic fun e(vararg args: Any): material.ColorScheme {
-        val colors = args.take(args.size - 2).map { it as Long }
-        val masks = (args[args.size - 2] as Int).toLong() and 0xFFFF_FFFFL or ((args[args.size - 1] as Int).toLong() shl 32)
-        val given = HashMap<String, Color>()
-        var next = 0
-        for (i in roles.indices) if (masks and (1L shl i) == 0L && next < colors.size) given[roles[i]] = Color(colors[next++].toULong())
-        val d = lightColorScheme()
-        fun c(role: String, default: Color) = given[role] ?: default
-        return material.ColorScheme(lightColorScheme(
-            primary = c("primary", d.primary), onPrimary = c("onPrimary", d.onPrimary),
-            primaryContainer = c("primaryContainer", d.primaryContainer), onPrimaryContainer = c("onPrimaryContainer", d.onPrimaryContainer),
-            inversePrimary = c("inversePrimary", d.inversePrimary), secondary = c("secondary", d.secondary),
-            onSecondary = c("onSecondary", d.onSecondary), secondaryContainer = c("secondaryContainer", d.secondaryContainer),
-            onSecondaryContainer = c("onSecondaryContainer", d.onSecondaryContainer), tertiary = c("tertiary", d.tertiary),
-            onTertiary = c("onTertiary", d.onTertiary), tertiaryContainer = c("tertiaryContainer", d.tertiaryContainer),
-            onTertiaryContainer = c("onTertiaryContainer", d.onTertiaryContainer), background = c("background", d.background),
-            onBackground = c("onBackground", d.onBackground), surface = c("surface", d.surface), onSurface = c("onSurface", d.onSurface),
-            surfaceVariant = c("surfaceVariant", d.surfaceVariant), onSurfaceVariant = c("onSurfaceVariant", d.onSurfaceVariant),
-            surfaceTint = c("surfaceTint", d.surfaceTint), inverseSurface = c("inverseSurface", d.inverseSurface),
-            inverseOnSurface = c("inverseOnSurface", d.inverseOnSurface), error = c("error", d.error), onError = c("onError", d.onError),
-            errorContainer = c("errorContainer", d.errorContainer), onErrorContainer = c("onErrorContainer", d.onErrorContainer),
-            outline = c("outline", d.outline), outlineVariant = c("outlineVariant", d.outlineVariant), scrim = c("scrim", d.scrim),
-            surfaceBright = c("surfaceBright", d.surfaceBright), surfaceContainer = c("surfaceContainer", d.surfaceContainer),
-            surfaceContainerHigh = c("surfaceContainerHigh", d.surfaceContainerHigh),
-            surfaceContainerHighest = c("surfaceContainerHighest", d.surfaceContainerHighest),
-            surfaceContainerLow = c("surfaceContainerLow", d.surfaceContainerLow),
-            surfaceContainerLowest = c("surfaceContainerLowest", d.surfaceContainerLowest), surfaceDim = c("surfaceDim", d.surfaceDim),
-        ))
+        val c = args.take(args.size - 2).map { Color((it as Long).toULong()) }
+        return material.ColorScheme(lightColorScheme(primary = c[0], onPrimary = c[1], error = c[2], onError = c[3], secondary = c[4],
+            onSecondary = c[7], surface = c[8], onSurface = c[9], tertiary = c[12], background = c[14], onBackground = c[9],
+            onTertiary = c[15]))
     }
 }
 
