@@ -76,12 +76,14 @@ class AppHarness(val server: standin.InventoryServer = standin.InventoryServer.s
         idle()
     }
 
-    /** Presses the IME action of the field labelled [label] (done, go). */
-    fun imeAction(label: String) {
-        val node = view.allSemanticsNodes().first { n ->
-            SemanticsActions.OnImeAction in n.config && n.texts().any { it.startsWith(label) }
-        }
-        node.config[SemanticsActions.OnImeAction].action!!.invoke()
+    /** A scan typed by hand into the open screen's scan field, then its IME action. */
+    fun typeScan(code: String) {
+        view.renderPng()
+        val node = view.allSemanticsNodes().first { n -> SemanticsActions.SetText in n.config && n.texts().any { it.startsWith("Scan") } }
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code))
+        idle()
+        view.allSemanticsNodes().first { n -> SemanticsActions.OnImeAction in n.config && n.id == node.id }
+            .config[SemanticsActions.OnImeAction].action!!.invoke()
         idle()
     }
 
@@ -121,7 +123,34 @@ class AppHarness(val server: standin.InventoryServer = standin.InventoryServer.s
         idle()
     }
 
+    /** The user leaves the app (say for a system setting) and comes back to it. */
+    fun leaveAndReturn() {
+        controller.pause().stop().restart().resume()
+        idle()
+    }
+
     fun screenshot(file: File): File = view.renderToPng(file)
+
+    /** Signs in on the sign-in screen as a user would. */
+    fun signIn(username: String, password: String) {
+        type("Username", username)
+        type("Password", password)
+        tap("Sign in")
+    }
+
+    /** Taps the clickable node whose text is exactly [text] (a dialog's "Confirm" beside "Confirm pickup"). */
+    fun tapExactly(text: String) = tapWhere { it.texts() == listOf(text) }
+
+    /** Taps the clickable node described as [description] (an icon button). */
+    fun tapIcon(description: String) =
+        tapWhere { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
+
+    private fun tapWhere(match: (androidx.compose.ui.semantics.SemanticsNode) -> Boolean) {
+        view.renderPng()
+        val node = view.allSemanticsNodes().first { n -> SemanticsActions.OnClick in n.config && match(n) }
+        view.performClickAt(node.boundsInRoot.center.x, node.boundsInRoot.center.y)
+        idle()
+    }
 
     override fun close() {
         if (::controller.isInitialized) controller.pause().stop().destroy()
