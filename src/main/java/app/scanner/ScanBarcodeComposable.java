@@ -4,7 +4,7 @@ import I.Composer;
 import I.ComposerKt;
 import app.config.ApiConfig;
 import app.ui.components.ScanComposables;
-import i2.Unit;
+import kotlin.Unit;
 import v2.Function0;
 import v2.Function2;
 import z.FieldState;

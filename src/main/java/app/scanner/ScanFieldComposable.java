@@ -4,7 +4,7 @@ import U.Modifier;
 import I.Composer;
 import I.ComposerKt;
 import app.ui.screens.AppScreens;
-import i2.Unit;
+import kotlin.Unit;
 import v2.Function2;
 
 /**

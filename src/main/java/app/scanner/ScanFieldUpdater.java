@@ -4,9 +4,9 @@ import I.MutableState;
 import app.features.Feature;
 import app.nav.FeatureRoute;
 import app.ui.screens.AppScreens;
-import i2.Unit;
+import kotlin.Unit;
 import v2.Function1;
-import w2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 that writes into a MutableState; kind selects the behaviour.

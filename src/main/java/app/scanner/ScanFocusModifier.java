@@ -5,7 +5,7 @@ import I.ComposerKt;
 import U.Modifier;
 import v2.Function1;
 import v2.Function3;
-import w2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless composed-modifier factory shared through INSTANCE.

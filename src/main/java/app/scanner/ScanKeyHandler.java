@@ -6,7 +6,7 @@ import k0.KeyCodes;
 import k0.KeyEventWrapper;
 import v2.Function1;
 import android.view.KeyEvent;
-import w2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y2.KeyMapper;
 
 /**

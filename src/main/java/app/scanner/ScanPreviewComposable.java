@@ -3,7 +3,7 @@ package app.scanner;
 import app.ui.screens.AppScreens;
 import I.Composer;
 import I.ComposerKt;
-import i2.Unit;
+import kotlin.Unit;
 import v2.Function2;
 
 /**

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import w2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // One bin transfer line: its part, bins, stage and timestamps.
 public final class BinTransfer {

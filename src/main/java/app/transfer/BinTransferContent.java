@@ -2,7 +2,7 @@ package app.transfer;
 
 import I.r_2;
 import app.ui.screens.AppScreens;
-import i2.Unit;
+import kotlin.Unit;
 import v2.Function2;
 
 // Re-invokes a composable with updated changed flags; kind picks which one.

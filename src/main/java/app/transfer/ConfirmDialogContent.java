@@ -5,7 +5,7 @@ import F.z1_2;
 import I.f0_2;
 import I.r_2;
 import app.auth.SetStateAction;
-import i2.Unit;
+import kotlin.Unit;
 import tech.velredex.iscan.core.StockDto;
 import v2.Function0;
 import v2.Function2;

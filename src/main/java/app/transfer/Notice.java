@@ -1,6 +1,6 @@
 package app.transfer;
 
-import w2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status message with its level. Only the text is null-checked; kind is stored unchecked.

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import w2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open request for a transfer. The act flag is always true, so equality and hash rest on the

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import w2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refusal with a non-null message. Equality and hash follow the message alone, so equal texts

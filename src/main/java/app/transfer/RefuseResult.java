@@ -1,6 +1,6 @@
 package app.transfer;
 
-import w2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TransferResult for a refused transfer. It has the same message rules as Refusal, but the two

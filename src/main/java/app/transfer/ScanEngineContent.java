@@ -16,7 +16,7 @@ import kotlin.Unit;
 import java.util.List;
 import v2.Function0;
 import v2.Function2;
-import w2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda whose fields change meaning by kind. kind 0 draws a confirm button for a stage;

@@ -2,7 +2,7 @@ package app.transfer;
 
 import I.r_2;
 import app.ui.screens.AppScreens;
-import i2.Unit;
+import kotlin.Unit;
 import tech.velredex.iscan.IScanApp;
 import v2.Function0;
 import v2.Function2;

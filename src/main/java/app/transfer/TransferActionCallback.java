@@ -1,6 +1,6 @@
 package app.transfer;
 
-import i2.Unit;
+import kotlin.Unit;
 import v2.Function0;
 
 // View-model action chosen by kind.

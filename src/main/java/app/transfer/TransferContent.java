@@ -1,7 +1,7 @@
 package app.transfer;
 
 import I.r_2;
-import i2.Unit;
+import kotlin.Unit;
 import v2.Function2;
 
 // Re-invokes a transfer composable with updated changed flags; kind picks which one.

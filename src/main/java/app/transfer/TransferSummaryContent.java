@@ -6,7 +6,7 @@ import I.r_2;
 import app.ui.actions.ActionLambda;
 import app.nav.ComponentsKt;
 import app.theme.TypeScale;
-import i2.Unit;
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
 import v2.Function0;

@@ -1,7 +1,7 @@
 package app.transfer;
 
 import java.util.List;
-import w2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Result of a write: the unboxed entries and any warnings.
 public final class WriteOutcome {

@@ -1,9 +1,0 @@
-package base;
-
-/** Stand-in for kotlin.Unit under the truncated name base.Unit. */
-public final class Unit {
-    private Unit() {
-    }
-
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
