@@ -67,6 +67,12 @@ class AppHarness(val server: standin.InventoryServer = standin.InventoryServer.s
 
     fun texts(): List<String> = view.allTexts()
 
+    /** Fails, listing what is on screen, unless every one of [texts] is shown. */
+    fun assertShows(vararg texts: String) {
+        val shown = this.texts()
+        org.junit.Assert.assertTrue(shown.toString(), shown.containsAll(texts.toList()))
+    }
+
     fun tap(text: String) { view.tap(text); idle() }
 
     /** Types into the text field labelled [label] (its whole new text). */

@@ -28,11 +28,6 @@ class BinTransferJobTest {
     @After
     fun close() = harness.close()
 
-    private fun assertShows(vararg texts: String) {
-        val shown = harness.texts()
-        assertTrue(shown.toString(), shown.containsAll(texts.toList()))
-    }
-
     private fun assertHides(text: String) {
         val shown = harness.texts()
         assertFalse(shown.toString(), shown.any { it.startsWith(text) })
@@ -40,63 +35,63 @@ class BinTransferJobTest {
 
     @Test
     fun stockPeriodTabsBinScanNoticeAndRefresh() {
-        assertShows("All stocks", "To pick up (3)", "HP-220", "FS-10", "SB-4")
+        harness.assertShows("All stocks", "To pick up (3)", "HP-220", "FS-10", "SB-4")
         harness.tap("All stocks")
         harness.tap("Workshop")
-        assertShows("Workshop", "To pick up (2)", "FS-10", "SB-4")
+        harness.assertShows("Workshop", "To pick up (2)", "FS-10", "SB-4")
         assertHides("HP-220")
         // T5 is 40 days old
         harness.tap("90d")
-        assertShows("To pick up (3)", "GK-2")
+        harness.assertShows("To pick up (3)", "GK-2")
         harness.tap("In transit")
-        assertShows("No part in transit.")
+        harness.assertShows("No part in transit.")
 
         // another device picked T2 up: Refresh shows it in transit
         harness.server.setStatus("T2", "assigned")
         harness.tapIcon("Refresh")
-        assertShows("To pick up (2)", "In transit (1)", "FS-10")
+        harness.assertShows("To pick up (2)", "In transit (1)", "FS-10")
 
         // a bin scan filters the list and switches to the tab where the bin is picked from
         harness.wedge("w-07")
-        assertShows("Showing ", "w-07", "To pick up (1)", "SB-4")
+        harness.assertShows("Showing ", "w-07", "To pick up (1)", "SB-4")
         assertHides("GK-2")
         harness.tapIcon("Show everything")
         assertHides("Showing ")
-        assertShows("GK-2", "SB-4")
+        harness.assertShows("GK-2", "SB-4")
 
         harness.wedge("PAR-7001")
-        assertShows("No bin transfer for PAR-7001 in this list.")
+        harness.assertShows("No bin transfer for PAR-7001 in this list.")
     }
 
     @Test
     fun aTransferIsPickedUpAndDroppedByScansAndOneWithoutPartIdThroughTheDialog() {
         harness.tap("HP-220")
-        assertShows("Go to bin A-01-03 and scan PAR-7001.")
+        harness.assertShows("Go to bin A-01-03 and scan PAR-7001.")
         harness.wedge("PAR-7001")
         assertEquals("assigned", harness.server.status("T1"))
-        assertShows("Put the part in bin B-02-01, then scan PAR-7001 again to confirm the transfer.",
+        harness.assertShows("Put the part in bin B-02-01, then scan PAR-7001 again to confirm the transfer.",
             "PAR-7001 picked up. Take it to bin B-02-01 and scan it again there.")
 
         harness.wedge("PAR-7001")
         assertEquals("assigned", harness.server.status("T1"))
-        assertShows("Picked up just now. Put the part in bin B-02-01, then scan it again to confirm the transfer.")
+        harness.assertShows("Picked up just now. Put the part in bin B-02-01, then scan it again to confirm the transfer.")
 
         harness.waitFor(3_100)
         harness.wedge("PAR-7001")
         assertEquals("completed", harness.server.status("T1"))
-        assertShows("Done. Scan the next part.", "PAR-7001 transferred to bin B-02-01.")
+        harness.assertShows("Done. Scan the next part.", "PAR-7001 transferred to bin B-02-01.")
 
         harness.tap("Back to the list")
-        assertShows("To pick up (2)", "Done (2)", "SB-4")
+        harness.assertShows("To pick up (2)", "Done (2)", "SB-4")
         harness.tap("SB-4")
         harness.tap("Confirm pickup")
-        assertShows("Confirm pickup?", "The part leaves bin W-07. This cannot be undone from here.")
+        harness.assertShows("Confirm pickup?", "The part leaves bin W-07. This cannot be undone from here.")
         harness.tap("Cancel")
         assertHides("Confirm pickup?")
         assertEquals("pr", harness.server.status("T7"))
         harness.tap("Confirm pickup")
         harness.tapExactly("Confirm")
         assertEquals("assigned", harness.server.status("T7"))
-        assertShows("Put the part in bin W-08 and confirm the transfer.", "Confirm transfer")
+        harness.assertShows("Put the part in bin W-08 and confirm the transfer.", "Confirm transfer")
     }
 }

@@ -29,15 +29,10 @@ class MainActivityTest {
     @After
     fun close() = harness.close()
 
-    private fun assertShows(vararg texts: String) {
-        val shown = harness.texts()
-        assertTrue(shown.toString(), shown.containsAll(texts.toList()))
-    }
-
     @Test
     fun withoutASessionTheSignInScreenShowsWithTheUpdateCardUnderItsTitle() {
         harness.prepare().start()
-        assertShows("iScan", "Sign in with your AMS account", "Sign in")
+        harness.assertShows("iScan", "Sign in with your AMS account", "Sign in")
         // The update host (the stand-in server) publishes 0.2.3; the check on resume runs in the background.
         repeat(50) { if ("Update" !in harness.texts()) harness.idle() }
         val texts = harness.texts()
@@ -47,7 +42,7 @@ class MainActivityTest {
     @Test
     fun withAStoredSessionHomeShows() {
         harness.prepare(signedInAs = "ANNA").start()
-        assertShows("ANNA", "APP_TEST", "Bin transfers", "Scanner set-up", "Sign out")
+        harness.assertShows("ANNA", "APP_TEST", "Bin transfers", "Scanner set-up", "Sign out")
     }
 
     @Test
@@ -56,10 +51,10 @@ class MainActivityTest {
         harness.type("Username", "anna")
         harness.type("Password", "anna-pass")
         harness.tap("Sign in")
-        assertShows("ANNA", "Bin transfers", "Sign out")
+        harness.assertShows("ANNA", "Bin transfers", "Sign out")
 
         harness.tap("Bin transfers")
-        assertShows("To pick up (3)", "In transit (1)", "Hydraulic pump", "Filter set", "Scan a part (PAR-…) or a bin")
+        harness.assertShows("To pick up (3)", "In transit (1)", "Hydraulic pump", "Filter set", "Scan a part (PAR-…) or a bin")
     }
 
     @Test

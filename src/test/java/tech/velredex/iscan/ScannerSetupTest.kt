@@ -20,11 +20,6 @@ class ScannerSetupTest {
     @After
     fun close() = harness.close()
 
-    private fun assertShows(vararg texts: String) {
-        val shown = harness.texts()
-        assertTrue(shown.toString(), shown.containsAll(texts.toList()))
-    }
-
     @Test
     fun panelsShowTheLiveScanAndBroadcastAndSaveRegistersTheCustomAction() {
         ScanEngineRegistry.resolved = false
@@ -33,13 +28,13 @@ class ScannerSetupTest {
         ScanBus.ownerState.j(null, null)
         harness.prepare(signedInAs = "ANNA").start()
         harness.tap("Scanner set-up")
-        assertShows("Setting up the scanner", "Scan engine", "None: scan with the camera", "Last scanner broadcast", "None received.",
+        harness.assertShows("Setting up the scanner", "Scan engine", "None: scan with the camera", "Last scanner broadcast", "None received.",
             "Another scanner brand", "Save")
 
         harness.wedge("PAR-123")
-        assertShows("PAR-123", "Part label, PartID 123", "Scanner (keyboard output)")
+        harness.assertShows("PAR-123", "Part label, PartID 123", "Scanner (keyboard output)")
         harness.broadcast("BIN-7")
-        assertShows("BIN-7", "Scanner (broadcast output)", "com.scanner.broadcast\nbarcode_string = BIN-7")
+        harness.assertShows("BIN-7", "Scanner (broadcast output)", "com.scanner.broadcast\nbarcode_string = BIN-7")
 
         // Another brand's action is not listened to until it is saved.
         harness.broadcast("PAR-55", action = "my.scanner.SCAN", extra = "data")
@@ -48,6 +43,6 @@ class ScannerSetupTest {
         harness.type("Extra with the code", "data")
         harness.tap("Save")
         harness.broadcast("PAR-55", action = "my.scanner.SCAN", extra = "data")
-        assertShows("PAR-55", "Part label, PartID 55", "my.scanner.SCAN\ndata = PAR-55")
+        harness.assertShows("PAR-55", "Part label, PartID 55", "my.scanner.SCAN\ndata = PAR-55")
     }
 }

@@ -19,23 +19,18 @@ class SessionJobTest {
     @After
     fun close() = harness.close()
 
-    private fun assertShows(vararg texts: String) {
-        val shown = harness.texts()
-        assertTrue(shown.toString(), shown.containsAll(texts.toList()))
-    }
-
     private val store get() = harness.app.getStore()
 
     @Test
     fun signOutFromHomeThenResetAppClearsTheStoredSettings() {
         harness.prepare(signedInAs = "ANNA").start()
         harness.tap("Sign out")
-        assertShows("Sign in with your AMS account", "Server: 127.0.0.1:${harness.server.port()}")
+        harness.assertShows("Sign in with your AMS account", "Server: 127.0.0.1:${harness.server.port()}")
         assertNull(store.getSession())
         assertEquals("ANNA", store.prefs.getString("username", null))
 
         harness.tap("🧹 Reset app")
-        assertShows("Server: app.server.example")
+        harness.assertShows("Server: app.server.example")
         assertEquals(emptyMap<String, Any>(), store.prefs.all)
     }
 
@@ -46,7 +41,7 @@ class SessionJobTest {
         harness.tap("Bin transfers")
         harness.server.expireTokens()
         harness.tapIcon("Refresh")
-        assertShows("Your session has ended. Sign in again.", "Sign in")
+        harness.assertShows("Your session has ended. Sign in again.", "Sign in")
         assertNull(store.getSession())
 
         // signed in again, a scan whose save meets an ended session does the same
@@ -55,7 +50,7 @@ class SessionJobTest {
         harness.tap("HP-220")
         harness.server.expireTokens()
         harness.wedge("PAR-7001")
-        assertShows("Your session has ended. Sign in again.", "Sign in")
+        harness.assertShows("Your session has ended. Sign in again.", "Sign in")
         assertEquals("pr", harness.server.status("T1"))
     }
 }
