@@ -5,7 +5,6 @@ import app.scanner.ScanEngineRegistry
 import app.testing.AppHarness
 import org.junit.After
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
