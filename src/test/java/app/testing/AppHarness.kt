@@ -1,12 +1,16 @@
 package app.testing
 
+import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.Settings
 import android.view.KeyEvent
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -73,7 +77,17 @@ class AppHarness(val server: standin.InventoryServer = standin.InventoryServer.s
         org.junit.Assert.assertTrue(shown.toString(), shown.containsAll(texts.toList()))
     }
 
-    fun tap(text: String) { view.tap(text); idle() }
+    /**
+     * Taps what a user means by [text]: the clickable node showing exactly [text], else one whose text starts
+     * with it, else one described as it (an icon button).
+     */
+    fun tap(text: String) {
+        val clickable = clickableNodes()
+        tapNode(clickable.firstOrNull { text in it.texts() }
+            ?: clickable.firstOrNull { n -> n.texts().any { it.startsWith(text) } }
+            ?: clickable.firstOrNull { described(it, text) }
+            ?: error("nothing to tap shows \"$text\": ${texts()}"))
+    }
 
     /** Types into the text field labelled [label] (its whole new text). */
     fun type(label: String, text: String) {
@@ -138,6 +152,38 @@ class AppHarness(val server: standin.InventoryServer = standin.InventoryServer.s
         idle()
     }
 
+    private var lastStarted: Intent? = null
+
+    /** The activities the app started since the last call (a system page, a permission request, the install confirmation). */
+    fun startedActivities(): List<Intent> =
+        generateSequence { shadowOf(app).nextStartedActivity }.toList().onEach { lastStarted = it }
+
+    /**
+     * Answers as the user what the app just asked: on the "install unknown apps" page it opened, allows or
+     * refuses and comes back to the app; to a permission request, grants or refuses it.
+     */
+    fun answer(allow: Boolean) {
+        startedActivities()
+        val asked = lastStarted
+        lastStarted = null
+        when (asked?.action) {
+            Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES -> {
+                shadowOf(app.packageManager).setCanRequestPackageInstalls(allow)
+                leaveAndReturn()
+            }
+            PackageManager.ACTION_REQUEST_PERMISSIONS -> {
+                val permissions = asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+                if (allow) shadowOf(app).grantPermissions(*permissions) else shadowOf(app).denyPermissions(*permissions)
+                val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+                shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(permissions.size) { result }))
+                idle()
+            }
+            else -> error("the app asks nothing to answer")
+        }
+    }
+
     fun screenshot(file: File): File = view.renderToPng(file)
 
     /** Signs in on the sign-in screen as a user would. */
@@ -148,17 +194,37 @@ class AppHarness(val server: standin.InventoryServer = standin.InventoryServer.s
     }
 
     /** Taps the clickable node whose text is exactly [text] (a dialog's "Confirm" beside "Confirm pickup"). */
-    fun tapExactly(text: String) = tapWhere { it.texts() == listOf(text) }
+    fun tapExactly(text: String) = tapNode(clickableNodes().first { it.texts() == listOf(text) })
 
     /** Taps the clickable node described as [description] (an icon button). */
-    fun tapIcon(description: String) =
-        tapWhere { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
+    fun tapIcon(description: String) = tapNode(clickableNodes().first { described(it, description) })
 
-    private fun tapWhere(match: (androidx.compose.ui.semantics.SemanticsNode) -> Boolean) {
+    private fun clickableNodes(): List<SemanticsNode> {
         view.renderPng()
-        val node = view.allSemanticsNodes().first { n -> SemanticsActions.OnClick in n.config && match(n) }
-        view.performClickAt(node.boundsInRoot.center.x, node.boundsInRoot.center.y)
-        idle()
+        return view.allSemanticsNodes().filter { SemanticsActions.OnClick in it.config }
+    }
+
+    private fun described(node: SemanticsNode, description: String) =
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true
+
+    /** Taps [node] where it shows; one off screen (its shown part empty) is scrolled to first, as a user would. */
+    private fun tapNode(node: SemanticsNode) {
+        var shown = node
+        repeat(20) {
+            if (!shown.boundsInRoot.isEmpty) {
+                view.performClickAt(shown.boundsInRoot.center.x, shown.boundsInRoot.center.y)
+                idle()
+                return
+            }
+            val scrollable = generateSequence(shown.parent) { it.parent }.firstOrNull { SemanticsActions.ScrollBy in it.config }
+                ?: error("\"${node.texts()}\" is off screen and nothing scrolls to it")
+            val height = view.height.takeIf { it > 0 } ?: view.resources.displayMetrics.heightPixels
+            val y = shown.positionInRoot.y + shown.size.height / 2f
+            if (it == 0) scrollable.config[SemanticsActions.ScrollBy].action!!.invoke(0f, y - height / 2f)
+            idle()
+            shown = view.allSemanticsNodes().firstOrNull { n -> n.id == node.id } ?: shown
+        }
+        error("\"${node.texts()}\" was not scrolled into view")
     }
 
     override fun close() {

@@ -1,12 +1,10 @@
 package app.update
 
-import android.content.Intent
-import android.content.IntentSender
-import android.content.pm.PackageInstaller
 import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.testing.AppHarness
+import app.testing.ConfirmingSession
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,25 +14,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowPackageInstaller
 import java.io.File
 import java.util.concurrent.CountDownLatch
-
-/**
- * The system installer as a self-updating app meets it: the committed session asks the user to confirm.
- * Robolectric's own session reports success without the status extras.
- */
-@Implements(PackageInstaller.Session::class)
-class ConfirmingSession : ShadowPackageInstaller.ShadowSession() {
-    @Implementation
-    override fun commit(statusReceiver: IntentSender) {
-        statusReceiver.sendIntent(RuntimeEnvironment.getApplication(), 0, Intent()
-            .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
-            .putExtra(Intent.EXTRA_INTENT, Intent("android.content.pm.action.CONFIRM_INSTALL")), null, null)
-    }
-}
 
 /** The update card as a user meets it in MainActivity, against the stand-in update host. */
 @RunWith(RobolectricTestRunner::class)

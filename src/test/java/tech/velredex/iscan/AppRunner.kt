@@ -1,37 +1,62 @@
 package tech.velredex.iscan
 
+import android.media.ToneGenerator
+import android.os.SystemClock
 import app.testing.AppHarness
+import app.testing.ConfirmingSession
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowToneGenerator
 import java.io.File
+import java.nio.file.Path
+import java.time.Instant
 
 /**
  * The start: MainActivity with the stand-in server up (its address already in the server field), following
  * the plain-text script named by -Dscript (one action a line, # starts a comment):
  *
- *     tap <text>                      tap the button or item whose text starts with <text>
+ *     tap <text>                      tap what shows exactly <text>, else starts with it, else is described
+ *                                     as it (an icon button); scrolled to first when off screen
  *     type <label> = <text>           type <text> into the field labelled <label>
  *     scan wedge <code>               a keyboard-wedge scanner: the code's keys, then Enter
  *     scan broadcast <code> [<action> [<extra>]]   a scanner broadcast (default com.scanner.broadcast / barcode_string)
  *     scan typed <code>               typed by hand into the screen's scan field, then Done
  *     scan capture <code>             text arriving in the hidden capture field
+ *     allow / deny                    answer what the app just asked: a permission, or the "install unknown
+ *                                     apps" page it opened (then back to the app)
  *     back                            the system back button
- *     wait <ms>                       let time pass
+ *     wait <ms>                       let time pass for the app, the stand-in server and the device
  *
  * After each step the screen goes to <out>/step-NN.png (-Dout, default target/run) and its texts are
- * printed. Without a script it opens the app and shows the first screen. Run it with
- * `mvn -B -q test -Dtest=AppRunner -Dscript=path` (normal test runs leave it out: its name is no test's).
+ * printed, then any toast, started activity and tone. Without a script it opens the app and shows the first
+ * screen. -Ddata=FILE seeds the stand-in server from FILE; -Discan.camera.picture=FILE gives the device a
+ * camera that sees FILE. Run it with `mvn -B -q test -Dtest=AppRunner -Dscript=path` (normal test runs
+ * leave it out: its name is no test's).
  */
+// The packages that read the wall clock are instrumented, so that the app and the stand-in server read the
+// device's clock, which starts at today's date and time and which `wait` moves.
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp", shadows = [ConfirmingSession::class],
+    instrumentedPackages = ["app.transfer", "app.api", "app.ui.callbacks", "tech.velredex.iscan.MainActivity", "standin"])
 class AppRunner {
+    private var toasts = 0
+    private var tones = 0
+
     @Test
     fun run() {
         val script = System.getProperty("script")?.takeIf { it.isNotBlank() }?.let { File(it).readLines() } ?: emptyList()
         val out = File(System.getProperty("out")?.takeIf { it.isNotBlank() } ?: "target/run")
-        AppHarness().use { app ->
+        SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli())
+        val data = System.getProperty("data")?.takeIf { it.isNotBlank() }?.let { Path.of(it) } ?: standin.InventoryServer.DEFAULT_DATA
+        if (!System.getProperty("iscan.camera.picture").isNullOrBlank()) {
+            shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature("android.hardware.camera.any", true)
+        }
+        AppHarness(standin.InventoryServer.start(0, data)).use { app ->
             println("Stand-in server: ${app.server.url()}")
             app.prepare().start()
             show(app, out, 0, "start")
@@ -58,6 +83,8 @@ class AppRunner {
                     else -> error("unknown scan kind in: $line")
                 }
             }
+            "allow" -> app.answer(true)
+            "deny" -> app.answer(false)
             "back" -> app.back()
             "wait" -> app.waitFor(rest.toLong())
             else -> error("unknown action: $line")
@@ -68,5 +95,14 @@ class AppRunner {
         val png = app.screenshot(File(out, "step-%02d.png".format(step)))
         println("== step $step: $line -> $png")
         app.texts().forEach { println("   $it") }
+        if (ShadowToast.shownToastCount() > toasts) println("   [toast] ${ShadowToast.getTextOfLatestToast()}")
+        toasts = ShadowToast.shownToastCount()
+        app.startedActivities().forEach { println("   [activity started] ${it.action} ${it.dataString ?: ""}".trimEnd()) }
+        val played = ShadowToneGenerator.getPlayedTones()
+        played.drop(tones).forEach { println("   [tone] ${toneNames[it.type()] ?: it.type()} ${it.duration().toMillis()} ms") }
+        tones = played.size
     }
+
+    private val toneNames = mapOf(ToneGenerator.TONE_PROP_BEEP to "beep", ToneGenerator.TONE_PROP_NACK to "error",
+        ToneGenerator.TONE_PROP_ACK to "success")
 }
