@@ -82,10 +82,11 @@ class AppHarness(val server: standin.InventoryServer = standin.InventoryServer.s
      * with it, else one described as it (an icon button).
      */
     fun tap(text: String) {
-        val clickable = clickableNodes()
+        view.renderPng()
+        val clickable = view.allSemanticsNodes().filter { SemanticsActions.OnClick in it.config }
         tapNode(clickable.firstOrNull { text in it.texts() }
             ?: clickable.firstOrNull { n -> n.texts().any { it.startsWith(text) } }
-            ?: clickable.firstOrNull { described(it, text) }
+            ?: clickable.firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
             ?: error("nothing to tap shows \"$text\": ${texts()}"))
     }
 
@@ -192,20 +193,6 @@ class AppHarness(val server: standin.InventoryServer = standin.InventoryServer.s
         type("Password", password)
         tap("Sign in")
     }
-
-    /** Taps the clickable node whose text is exactly [text] (a dialog's "Confirm" beside "Confirm pickup"). */
-    fun tapExactly(text: String) = tapNode(clickableNodes().first { it.texts() == listOf(text) })
-
-    /** Taps the clickable node described as [description] (an icon button). */
-    fun tapIcon(description: String) = tapNode(clickableNodes().first { described(it, description) })
-
-    private fun clickableNodes(): List<SemanticsNode> {
-        view.renderPng()
-        return view.allSemanticsNodes().filter { SemanticsActions.OnClick in it.config }
-    }
-
-    private fun described(node: SemanticsNode, description: String) =
-        node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true
 
     /** Taps [node] where it shows; one off screen (its shown part empty) is scrolled to first, as a user would. */
     private fun tapNode(node: SemanticsNode) {

@@ -47,14 +47,14 @@ class BinTransferJobTest {
 
         // another device picked T2 up: Refresh shows it in transit
         harness.server.setStatus("T2", "assigned")
-        harness.tapIcon("Refresh")
+        harness.tap("Refresh")
         harness.assertShows("To pick up (2)", "In transit (1)", "FS-10")
 
         // a bin scan filters the list and switches to the tab where the bin is picked from
         harness.wedge("w-07")
         harness.assertShows("Showing ", "w-07", "To pick up (1)", "SB-4")
         assertHides("GK-2")
-        harness.tapIcon("Show everything")
+        harness.tap("Show everything")
         assertHides("Showing ")
         harness.assertShows("GK-2", "SB-4")
 
@@ -89,7 +89,7 @@ class BinTransferJobTest {
         assertHides("Confirm pickup?")
         assertEquals("pr", harness.server.status("T7"))
         harness.tap("Confirm pickup")
-        harness.tapExactly("Confirm")
+        harness.tap("Confirm")
         assertEquals("assigned", harness.server.status("T7"))
         harness.assertShows("Put the part in bin W-08 and confirm the transfer.", "Confirm transfer")
     }

@@ -39,7 +39,7 @@ class SessionJobTest {
         harness.signIn("anna", "anna-pass")
         harness.tap("Bin transfers")
         harness.server.expireTokens()
-        harness.tapIcon("Refresh")
+        harness.tap("Refresh")
         harness.assertShows("Your session has ended. Sign in again.", "Sign in")
         assertNull(store.getSession())
 
