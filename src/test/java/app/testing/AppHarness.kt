@@ -2,6 +2,7 @@ package app.testing
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageInstaller
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.os.SystemClock
@@ -161,7 +162,8 @@ class AppHarness(val server: standin.InventoryServer = standin.InventoryServer.s
 
     /**
      * Answers as the user what the app just asked: on the "install unknown apps" page it opened, allows or
-     * refuses and comes back to the app; to a permission request, grants or refuses it.
+     * refuses and comes back to the app; to a permission request, grants or refuses it; on the install
+     * confirmation, installs or cancels, and the installer sends the session's status receiver its final status.
      */
     fun answer(allow: Boolean) {
         startedActivities()
@@ -179,6 +181,11 @@ class AppHarness(val server: standin.InventoryServer = standin.InventoryServer.s
                 shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent()
                     .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
                     .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(permissions.size) { result }))
+                idle()
+            }
+            "android.content.pm.action.CONFIRM_INSTALL" -> {
+                val status = if (allow) PackageInstaller.STATUS_SUCCESS else PackageInstaller.STATUS_FAILURE_ABORTED
+                ConfirmingSession.statusReceiver!!.sendIntent(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, status), null, null)
                 idle()
             }
             else -> error("the app asks nothing to answer")

@@ -1,5 +1,6 @@
 package tech.velredex.iscan
 
+import android.content.pm.PackageInfo
 import android.media.ToneGenerator
 import android.os.SystemClock
 import app.testing.AppHarness
@@ -27,16 +28,17 @@ import java.time.Instant
  *     scan broadcast <code> [<action> [<extra>]]   a scanner broadcast (default com.scanner.broadcast / barcode_string)
  *     scan typed <code>               typed by hand into the screen's scan field, then Done
  *     scan capture <code>             text arriving in the hidden capture field
- *     allow / deny                    answer what the app just asked: a permission, or the "install unknown
- *                                     apps" page it opened (then back to the app)
+ *     allow / deny                    answer what the app just asked: a permission, the "install unknown
+ *                                     apps" page it opened (then back to the app), or the install confirmation
  *     back                            the system back button
  *     wait <ms>                       let time pass for the app, the stand-in server and the device
  *
  * After each step the screen goes to <out>/step-NN.png (-Dout, default target/run) and its texts are
- * printed, then any toast, started activity and tone. Without a script it opens the app and shows the first
- * screen. -Ddata=FILE seeds the stand-in server from FILE; -Discan.camera.picture=FILE gives the device a
- * camera that sees FILE. Run it with `mvn -B -q test -Dtest=AppRunner -Dscript=path` (normal test runs
- * leave it out: its name is no test's).
+ * printed, then any toast, started activity, broadcast sent to another app and tone. Without a script it opens
+ * the app and shows the first screen. -Ddata=FILE seeds the stand-in server from FILE; -Discan.camera.picture=FILE
+ * gives the device a camera that sees FILE; -Discan.engine=PACKAGE installs a scanner app of that package.
+ * Run it with `mvn -B -q test -Dtest=AppRunner -Dscript=path` (normal test runs leave it out: its name is no
+ * test's).
  */
 // The packages that read the wall clock are instrumented, so that the app and the stand-in server read the
 // device's clock, which starts at today's date and time and which `wait` moves.
@@ -46,6 +48,7 @@ import java.time.Instant
 class AppRunner {
     private var toasts = 0
     private var tones = 0
+    private var broadcasts = 0
 
     @Test
     fun run() {
@@ -53,9 +56,9 @@ class AppRunner {
         val out = File(System.getProperty("out")?.takeIf { it.isNotBlank() } ?: "target/run")
         SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli())
         val data = System.getProperty("data")?.takeIf { it.isNotBlank() }?.let { Path.of(it) } ?: standin.InventoryServer.DEFAULT_DATA
-        if (!System.getProperty("iscan.camera.picture").isNullOrBlank()) {
-            shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature("android.hardware.camera.any", true)
-        }
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        if (!System.getProperty("iscan.camera.picture").isNullOrBlank()) packages.setSystemFeature("android.hardware.camera.any", true)
+        System.getProperty("iscan.engine")?.takeIf { it.isNotBlank() }?.let { packages.installPackage(PackageInfo().apply { packageName = it }) }
         AppHarness(standin.InventoryServer.start(0, data)).use { app ->
             println("Stand-in server: ${app.server.url()}")
             app.prepare().start()
@@ -98,6 +101,15 @@ class AppRunner {
         if (ShadowToast.shownToastCount() > toasts) println("   [toast] ${ShadowToast.getTextOfLatestToast()}")
         toasts = ShadowToast.shownToastCount()
         app.startedActivities().forEach { println("   [activity started] ${it.action} ${it.dataString ?: ""}".trimEnd()) }
+        val sent = shadowOf(app.app).broadcastIntents
+        sent.drop(broadcasts).forEach { intent ->
+            val to = intent.`package` ?: intent.component?.packageName
+            // Only what reaches another app: one installed on the device, not the app itself.
+            if (to == null || to == app.app.packageName || runCatching { app.app.packageManager.getPackageInfo(to, 0) }.isFailure) return@forEach
+            val extras = intent.extras?.let { b -> b.keySet().joinToString(", ", "{", "}") { "$it=${b.get(it)}" } } ?: "{}"
+            println("   [broadcast sent] ${intent.action} to $to $extras")
+        }
+        broadcasts = sent.size
         val played = ShadowToneGenerator.getPlayedTones()
         played.drop(tones).forEach { println("   [tone] ${toneNames[it.type()] ?: it.type()} ${it.duration().toMillis()} ms") }
         tones = played.size
