@@ -730,7 +730,7 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(818957183);
                 // The icon button is a square the size of the header height. dirty >> 6 & 0xe
                 // moves the action slot into the first slot: for example, 256 becomes 4.
-                Buttons.IconButton(backAction, SizeKt.size(companion, rowHeight), false, null, null,
+                Buttons.IconButton(backAction, SizeKt.size(companion, rowHeight), true, null, null,
                         ComponentsLambdas.BackIcon, composer, dirty >> 6 & 0xe | 0x30030);
                 composer.end(false);
             } else {

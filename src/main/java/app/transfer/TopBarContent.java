@@ -66,7 +66,7 @@ public final class TopBarContent implements functions.Function3 {
                     ((ComposerImpl) obj2).end(false);
                     ui.Modifier buttonModifier = SizeKt.size(companion, ComponentsKt.RowHeight);
                     composables.ComposableLambdaImpl primaryAction = ActionConstants.primaryAction;
-                    IconButtonKt.IconButton(onClick, buttonModifier, false, null, null, primaryAction, (ComposerImpl) obj2, 196656);
+                    IconButtonKt.IconButton(onClick, buttonModifier, true, null, null, primaryAction, (ComposerImpl) obj2, 196656);
                     ((ComposerImpl) obj2).end(false);
                 }
             }
@@ -82,8 +82,8 @@ public final class TopBarContent implements functions.Function3 {
         } else {
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             composables.ComposableLambdaImpl leadingIcon = app.toolbar.ToolbarIcons.leading;
-            IconButtonKt.IconButton((functions.Function0) content, SizeKt.size(companion, ComponentsKt.RowHeight), false, null, null, leadingIcon, (ComposerImpl) obj2, 196608);
-            IconButtonKt.IconButton((functions.Function0) payload, SizeKt.size(companion, ComponentsKt.RowHeight), false, null, null, app.toolbar.ToolbarIcons.trailing, (ComposerImpl) obj2, 196608);
+            IconButtonKt.IconButton((functions.Function0) content, SizeKt.size(companion, ComponentsKt.RowHeight), true, null, null, leadingIcon, (ComposerImpl) obj2, 196608);
+            IconButtonKt.IconButton((functions.Function0) payload, SizeKt.size(companion, ComponentsKt.RowHeight), true, null, null, app.toolbar.ToolbarIcons.trailing, (ComposerImpl) obj2, 196608);
         }
         return stdlib.Unit.INSTANCE;
     }

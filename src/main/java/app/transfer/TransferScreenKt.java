@@ -222,7 +222,7 @@ public abstract class TransferScreenKt {
                 z1_2.b(query, r.N_2.a(), accent, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 1772928, 0, 130960);
                 // The onClear slot starts at bit 3, so shifting right by 3 and masking with 14
                 // moves its bits into the first slot of the button.
-                O0_2.e(onClear, androidx.compose.foundation.layout.c_2.f(base, ComponentsKt.RowHeight), false, null, null, ActionConstants.dangerAction, composer, ((dirty >> 3) & 14) | 196656);
+                O0_2.e(onClear, androidx.compose.foundation.layout.c_2.f(base, ComponentsKt.RowHeight), true, null, null, ActionConstants.dangerAction, composer, ((dirty >> 3) & 14) | 196656);
                 composer.r(true);
             } else {
                 I.d_2.H();

@@ -144,13 +144,13 @@ object Buttons {
         }
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed); R8 dropped the constant mask (enabled, colors and interaction source defaulted). */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed); R8 dropped the constant mask (colors and interaction source defaulted). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun IconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int) {
         val click = onClick as () -> Unit
         val body = Q.a_2.Block.of(content) as (androidx.compose.runtime.Composer, Int) -> Any?
         runtime.Bridge.call(composer) {
-            androidx.compose.material3.IconButton(click, mod(modifier)) { body(androidx.compose.runtime.currentComposer, 0) }
+            androidx.compose.material3.IconButton(click, mod(modifier), enabled) { body(androidx.compose.runtime.currentComposer, 0) }
         }
     }
 }

@@ -64,6 +64,10 @@ class BinTransferJobTest {
 
     @Test
     fun aTransferIsPickedUpAndDroppedByScansAndOneWithoutPartIdThroughTheDialog() {
+        // the header's back icon leaves the transfer
+        harness.tap("HP-220")
+        harness.tap("Back")
+        harness.assertShows("To pick up (3)", "SB-4")
         harness.tap("HP-220")
         harness.assertShows("Go to bin A-01-03 and scan PAR-7001.")
         harness.wedge("PAR-7001")
