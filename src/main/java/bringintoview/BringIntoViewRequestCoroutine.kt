@@ -43,8 +43,8 @@ class BringIntoViewRequestCoroutine(
                             }
                             if (intersection != bounds) {
                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                for (j in requests.size - 1..index) {
-                                    requests[index].b.u(cause)
+                                for (j in requests.size - 1 downTo index) {
+                                    requests[j].b.u(cause)
                                 }
                             }
                         }
