@@ -4,6 +4,7 @@ import app.api.ApiClient
 import app.api.ApiException
 import app.api.HttpStatusException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -79,6 +80,8 @@ class LoginAttempt(
             presenter.setError(message)
         } catch (error: ApiException) {
             presenter.setError(error.message ?: genericFailure)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             presenter.setError(genericFailure)
         }

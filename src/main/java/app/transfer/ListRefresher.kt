@@ -4,6 +4,7 @@ import app.api.SessionExpiredException
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
@@ -51,6 +52,8 @@ class ListRefresher(
             }
         } catch (e: SessionExpiredException) {
             model.state.update { it.copy(loading = false, expired = true) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             model.state.update {
                 it.copy(loading = false, loadError = e.message ?: "The list could not be loaded.")

@@ -2,6 +2,7 @@ package app.transfer
 
 import app.api.SessionExpiredException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -17,8 +18,8 @@ class SaveTransferJob(
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Reports success only after the API call returns. A SessionExpiredException marks the state
-     * expired and shows no error feedback; any other exception shows its message, or a default
-     * when it has none.
+     * expired and shows no error feedback; cancellation passes on; any other exception shows its
+     * message, or a default when it has none.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         try {
@@ -47,6 +48,8 @@ class SaveTransferJob(
             viewModel.load(true)
         } catch (error: SessionExpiredException) {
             viewModel.state.update { before -> before.copy(busy = false, expired = true) }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             viewModel.feedback.showError()
             viewModel.state.update { before ->
