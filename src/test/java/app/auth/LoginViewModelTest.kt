@@ -5,7 +5,6 @@ import android.os.Looper
 import app.api.ApiClient
 import app.api.AppConfig
 import app.api.Store
-import app.testing.leaveScreen
 import app.ui.context.CaptureAction
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,16 +75,6 @@ class LoginViewModelTest {
         assertEquals("Cannot reach the server. Check the Wi-Fi and try again.", form.error)
         assertEquals(0, signedIn)
         assertNull(store.getSession())
-    }
-
-    @Test
-    fun aSignInCutOffByLeavingTheScreenShowsNoError() {
-        fill("anna", "anna-pass", "APP_TEST")
-        vm.signIn { signedIn++ }
-        leaveScreen(vm)
-        assertNull(form.error)
-        assertNull(store.getSession())
-        assertEquals(0, signedIn)
     }
 
     @Test

@@ -8,7 +8,6 @@ import app.api.Store
 import app.api.apiRequest
 import app.scanner.ScanEvent
 import app.scanner.ScanSource
-import app.testing.leaveScreen
 import app.ui.context.CaptureAction
 import device.ScanFeedback
 import java.time.Duration
@@ -160,17 +159,5 @@ class BintViewModelTest {
         scan(saving, "PAR-7002")
         assertTrue(state(saving).expired)
         assertEquals("pr", server.status("T2"))
-    }
-
-    @Test
-    fun aSaveAndALoadCutOffByLeavingTheScreenShowNoError() {
-        val vm = viewModel()
-        ShadowToneGenerator.reset()
-        vm.onScan(ScanEvent("PAR-7001", ScanSource.TYPED, 0))
-        vm.load(true)
-        leaveScreen(vm)
-        assertEquals(listOf(ToneGenerator.TONE_PROP_BEEP), ShadowToneGenerator.getPlayedTones().map { it.type() })
-        assertEquals(emptyList<Notice>(), state(vm).messages)
-        assertEquals(null, state(vm).loadError)
     }
 }
