@@ -1,11 +1,8 @@
 package app.nav;
 
-/**
- * The app's colours, as packed Compose colours (ARGB in the high 32 bits). One object under several
- * names: Palette and Tints extend it, and the capitalised names are the same colours as the lower-case ones.
- */
-public class AppColors {
-    protected AppColors() {
+/** The app's colours, as packed Compose colours (ARGB in the high 32 bits). */
+public final class AppColors {
+    private AppColors() {
     }
 
     static long argb(int argb) {
@@ -32,26 +29,11 @@ public class AppColors {
     public static final long success = argb(0xFF2E7D32);
     public static final long outline = argb(0xFFD5DBE3);
 
-    public static final long Primary = primary;
-    public static final long OnPrimary = onPrimary;
-    public static final long TextPrimary = textPrimary;
-    public static final long TextSecondary = textSecondary;
-    public static final long ChipBorder = outline;
-    public static final long ChipSurface = surface;
-    public static final long BACKGROUND = background;
-    public static final long SURFACE = surface;
-    public static final long OUTLINE = outline;
-    public static final long MUTED = textMuted;
-    public static final long muted = textMuted;
-    public static final long hint = textMuted;
     public static final long resetButton = error;
     /** Bin-transfer stages: to pick up, picked up (in transfer), done. */
     public static final long PICKUP = warning;
     public static final long TRANSFER = accent;
     public static final long DONE = success;
-    /** Icons on the primary-coloured top bar. */
-    public static final long refreshTint = onPrimary;
-    public static final long closeTint = onPrimary;
     /** The search field's background. */
     public static final long searchBackground = argb(0xFFE3F2FD);
 }

@@ -278,7 +278,7 @@ public abstract class ComponentsKt {
                 busy = false;
             }
             if (colorDefaulted != 0) {
-                color = AppColors.Primary;
+                color = AppColors.primary;
             }
             boolean clickable = !busy;
             // Float.NaN as the maximum leaves the height unbounded above, so the button is at
@@ -364,8 +364,8 @@ public abstract class ComponentsKt {
         } else {
             // Selection changes four things: the border color, an 8% accent fill, a border width
             // of 3 instead of 1, and an accent label color.
-            long borderColor = selected ? accent : AppColors.ChipBorder;
-            long backgroundColor = selected ? Color.copy(0.08F, accent) : AppColors.ChipSurface;
+            long borderColor = selected ? accent : AppColors.outline;
+            long backgroundColor = selected ? Color.copy(0.08F, accent) : AppColors.surface;
             float padding = 12;
             // The corner radius equals the horizontal padding of 12, and the vertical padding is
             // 10.
@@ -400,7 +400,7 @@ public abstract class ComponentsKt {
             }
             Composables.set(composer, columnModifier, NodeSetters.SetModifier);
             // dirty & 0xe passes the label slot through unchanged.
-            TextKt.Text(label, null, selected ? accent : AppColors.TextSecondary, TextUnitKt.getSp(13), null,
+            TextKt.Text(label, null, selected ? accent : AppColors.textSecondary, TextUnitKt.getSp(13), null,
                     FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 0, 131026);
             // a missing or blank value is shown as an em dash
@@ -494,9 +494,9 @@ public abstract class ComponentsKt {
             // Locale.ROOT keeps the uppercasing the same on every device and avoids
             // language-specific case rules.
             String upperLabel = label.toUpperCase(Locale.ROOT);
-            TextKt.Text(upperLabel, null, AppColors.TextSecondary, TextUnitKt.getSp(12), null, FontWeight.SemiBold, null,
+            TextKt.Text(upperLabel, null, AppColors.textSecondary, TextUnitKt.getSp(12), null, FontWeight.SemiBold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            long valueColor = AppColors.TextPrimary;
+            long valueColor = AppColors.textPrimary;
             long valueSize = TextUnitKt.getSp(17);
             FontWeight valueWeight = FontWeight.Normal;
             FontFamily valueFamily;
@@ -689,7 +689,7 @@ public abstract class ComponentsKt {
             // never null below.
             content = contentDefaulted != 0 ? ComponentsLambdas.EmptyTrailing : content;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier backgroundModifier = BackgroundKt.background(SizeKt.FillMaxWidth, AppColors.Primary,
+            Modifier backgroundModifier = BackgroundKt.background(SizeKt.FillMaxWidth, AppColors.primary,
                     RectangleShapeKt.RectangleShape);
             float rowHeight = RowHeight;
             // The header is at least RowHeight tall, with no upper bound.
@@ -761,7 +761,7 @@ public abstract class ComponentsKt {
                 NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Composables.set(composer, columnModifier, setModifier);
-            long titleColor = AppColors.OnPrimary;
+            long titleColor = AppColors.onPrimary;
             TextKt.Text(title, null, titleColor, TextUnitKt.getSp(20), null, FontWeight.Medium, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, null, composer, dirty & 0xe | 0x30d80, 3120, 120786);
             composer.startReplaceGroup(-65798498);

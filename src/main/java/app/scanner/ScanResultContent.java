@@ -101,7 +101,7 @@ public final class ScanResultContent implements v2.e_2 {
                         str = "None received.";
                     }
                     long fontSize = g3.l_2.G(13);
-                    F.z1_2.b(str, null, AppColors.muted, fontSize, null, null, G0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, broadcastComposer, 1576320, 0, 130994);
+                    F.z1_2.b(str, null, AppColors.textMuted, fontSize, null, null, G0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, broadcastComposer, 1576320, 0, 130994);
                 } else {
                     broadcastComposer.P();
                 }

@@ -101,7 +101,7 @@ public final class ScanScreenContent implements v2.e_2 {
                     long fontSize = g3.l_2.G(15);
                     // The expected broadcast action, the Enter suffix and the label format are
                     // literals in this text. Any change to them must be repeated here by hand.
-                    z1_2.b("Either output works:\n• Keyboard output, with Enter as suffix (the usual factory setting).\n• Broadcast output with the action com.example.scanner.SCAN (MUNBYN IPDA101: InfoWedge › Profile0 › Intent output, delivery Broadcast), keyboard output off.\nLabels are Code 128: PAR-… for a part, the bin code for a bin.", null, app.nav.AppColors.muted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, setupComposer, 3456, 0, 131058);
+                    z1_2.b("Either output works:\n• Keyboard output, with Enter as suffix (the usual factory setting).\n• Broadcast output with the action com.example.scanner.SCAN (MUNBYN IPDA101: InfoWedge › Profile0 › Intent output, delivery Broadcast), keyboard output off.\nLabels are Code 128: PAR-… for a part, the bin code for a bin.", null, app.nav.AppColors.textMuted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, setupComposer, 3456, 0, 131058);
                     break;
                 } else {
                     setupComposer.P();

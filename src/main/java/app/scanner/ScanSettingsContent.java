@@ -42,7 +42,7 @@ public final class ScanSettingsContent implements v2.e_2 {
             final f0_2 extraState = this.extraState;
             F.z1_2.b("Another scanner brand", null, 0L, g3.l_2.G(18), null, G0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             long hintSize = g3.l_2.G(14);
-            F.z1_2.b("The broadcast action and extra it sends, if not already known.", null, AppColors.hint, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            F.z1_2.b("The broadcast action and extra it sends, if not already known.", null, AppColors.textMuted, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             String str = (String) actionState.getValue();
             K_2 textStyle = (K_2) composer.l(F.z1_2.a);
             K_2 actionStyle = K_2.a(textStyle, 0L, 0L, null, G0.q_2.c, 0L, 0, 0L, null, null, 16777183);

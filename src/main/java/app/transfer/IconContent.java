@@ -1,12 +1,12 @@
 package app.transfer;
 
-import app.nav.Tints;
+import app.nav.AppColors;
 
 import compose.ComposerState;
 import compose.PathRecorder;
 
-import graphics.Palette;
-import graphics.SolidPaint;
+import graphics.Colors;
+import graphics.SolidColor;
 
 import icons.CloseIcon;
 import icons.RefreshIcon;
@@ -53,7 +53,7 @@ public final class IconContent implements Function2 {
                     if (cached == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Refresh", false);
                         int fillType = VectorDefaults.fillType;
-                        SolidPaint paint = new SolidPaint(Palette.iconFill);
+                        SolidColor paint = new SolidColor(Colors.iconFill);
                         PathRecorder pathBuilder = new PathRecorder(2);
                         pathBuilder.moveTo(17.65F, 6.35F);
                         pathBuilder.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
@@ -75,7 +75,7 @@ public final class IconContent implements Function2 {
                     }
                     VectorIcon refreshIcon = cached;
                     // Passed with the label "Refresh" and the refresh tint.
-                    Icon.draw(refreshIcon, "Refresh", null, Tints.refreshTint, $composer, 3120, 4);
+                    Icon.draw(refreshIcon, "Refresh", null, AppColors.onPrimary, $composer, 3120, 4);
                 }
                 return unit;
 
@@ -98,7 +98,7 @@ public final class IconContent implements Function2 {
                     if (cached2 == null) {
                         VectorIconBuilder builder2 = new VectorIconBuilder("Filled.Close", false);
                         int fillType2 = VectorDefaults.fillType;
-                        SolidPaint paint2 = new SolidPaint(Palette.iconFill);
+                        SolidColor paint2 = new SolidColor(Colors.iconFill);
                         PathRecorder pathBuilder2 = new PathRecorder(2);
                         pathBuilder2.moveTo(19.0F, 6.41F);
                         pathBuilder2.lineTo(17.59F, 5.0F);
@@ -118,7 +118,7 @@ public final class IconContent implements Function2 {
                     }
                     VectorIcon closeIcon = cached2;
                     // This icon is passed "Show everything" as its label, not "Close".
-                    Icon.draw(closeIcon, "Show everything", null, Tints.closeTint, $composer3, 3120, 4);
+                    Icon.draw(closeIcon, "Show everything", null, AppColors.onPrimary, $composer3, 3120, 4);
                 }
                 return unit;
         }

@@ -8,7 +8,7 @@ import android.content.Context;
 import app.ui.actions.ActionLambda;
 import app.auth.LoginNavAction;
 import app.nav.ComponentsKt;
-import app.nav.Palette;
+import app.nav.AppColors;
 import app.scanner.ScanEngine;
 import app.scanner.ScanEngineRegistry;
 import app.theme.TypeScale;
@@ -88,7 +88,7 @@ public final class ScanEngineContent implements Function2 {
                             // has a package name that passes the f0 test against the fixed prefix.
                             if (str != null && E2.s_2.f0(str, "com.rscja", false)) {
                                 long jSize = TypeScale.size(14);
-                                z1_2.b("Trigger does nothing? Restart the scanner (it stops after the camera was used).", null, Palette.warning, jSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
+                                z1_2.b("Trigger does nothing? Restart the scanner (it stops after the camera was used).", null, AppColors.warning, jSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
                                 composer3.U(299062980);
                                 // The restart action is rebuilt when the context or scope changes.
                                 // Otherwise the remembered one is reused.

@@ -7,6 +7,7 @@ import material.IconButtonKt;
 import material.ProgressIndicatorKt;
 import runtime.ComposerImpl;
 
+import app.nav.AppColors;
 import app.nav.ComponentsKt;
 
 /**
@@ -47,7 +48,7 @@ public final class TopBarContent implements functions.Function3 {
                 if (loading) {
                     ((ComposerImpl) obj2).startReplaceGroup(1848139673);
                     ui.Modifier spinnerModifier = PaddingKt.padding(SizeKt.size(companion, 24), 0.0f, 0.0f, 4, 0.0f, 11);
-                    ProgressIndicatorKt.CircularProgressIndicator(2, 0, 438, app.nav.Palette.accent, 0L, (ComposerImpl) obj2, spinnerModifier);
+                    ProgressIndicatorKt.CircularProgressIndicator(2, 0, 438, AppColors.accent, 0L, (ComposerImpl) obj2, spinnerModifier);
                     layout.SpacerKt.Spacer((ComposerImpl) obj2, SizeKt.width(companion, 12));
                     ((ComposerImpl) obj2).end(false);
                 } else {

@@ -24,6 +24,7 @@ import tech.velredex.iscan.core.StockDto;
 import app.api.DateFormats;
 import app.auth.ScreenContentLambda;
 import app.auth.SetStateAction;
+import app.nav.AppColors;
 import app.nav.AppTheme;
 import app.nav.ComponentsKt;
 import app.nav.Tone;
@@ -59,7 +60,7 @@ public abstract class TransferScreenKt {
         // 19 is 16|2|1, and 18 is 16|2. The body is skipped only when both slots read "unchanged"
         // and bit 1 is clear, and even then only if the composer permits skipping.
         if ((dirty & 19) != 18 || !composer.A()) {
-            U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, t3.n_2.e, b0.J_2.a_3), 12, 6);
+            U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, AppColors.surface, b0.J_2.a_3), 12, 6);
             U.h_2 centerVertically = U.b_2.r;
             r.b_2 arrangementStart = r.j_2.a;
             r.M_2 rowPolicy = r.L_2.a(new r.g_2(8), centerVertically, composer, 54);
@@ -156,8 +157,8 @@ public abstract class TransferScreenKt {
             G0.m_2 fontFamily = G0.q_2.c;
             G0.k_2 fontWeight = G0.k_2.m;
             long fontSize = g3.l_2.G(20);
-            long textColor = active ? color : t3.n_2.g;
-            long background = active ? b0.u_2.b(0.1F, color) : t3.n_2.d;
+            long textColor = active ? color : AppColors.textMuted;
+            long background = active ? b0.u_2.b(0.1F, color) : AppColors.background;
             float corner = 8;
             z1_2.b(shown, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(modifier, background, w.e_2.a(corner)), corner, 6), textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772544, 3120, 120720);
         } else {
@@ -186,10 +187,10 @@ public abstract class TransferScreenKt {
         if ((dirty & 19) != 18 || !composer.A()) {
             U.n_2 base = U.n_2.b;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            long background = t3.n_2.q;
+            long background = AppColors.searchBackground;
             float corner = 10;
             U.q_2 boxed = androidx.compose.foundation.a_2.a(fillWidth, background, w.e_2.a(corner));
-            long accent = t3.n_2.p;
+            long accent = AppColors.accent;
             U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.k(k2.c_2.i(boxed, 1, b0.u_2.b(0.4F, accent), w.e_2.a(corner)), 12, 0.0F, 0.0F, 0.0F, 14);
             U.h_2 centerVertically = U.b_2.r;
             r.b_2 arrangementStart = r.j_2.a;
@@ -434,7 +435,7 @@ public abstract class TransferScreenKt {
             composer.r(false);
             g3.l_2.a(searching, onBackPressed, composer, 0);
             U.n_2 base = U.n_2.b;
-            U.q_2 screenModifier = r.c_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, t3.n_2.d, b0.J_2.a_3));
+            U.q_2 screenModifier = r.c_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, AppColors.background, b0.J_2.a_3));
             U.g_2 start = U.b_2.t;
             r.t_2 columnPolicy = r.r_2.a(r.j_2.c, start, composer, 0);
             int hash = composer.P;
@@ -472,7 +473,7 @@ public abstract class TransferScreenKt {
                 ComponentsKt.SectionHeader("Bin transfers", subtitle, onBack, Q.f.b(106185143, new TopBarContent(state, 0, viewModel), composer), composer, (dirty & 896) | 3078, 0);
                 PeriodFilter(state, viewModel, composer, dirty & 126);
                 MovementStatus tab = state.tab;
-                u1_2.a(tab.ordinal(), null, t3.n_2.e, 0L, null, null, Q.f.b(1387558041, new TransferSummaryContent(state, 2, viewModel), composer), composer, 1573248);
+                u1_2.a(tab.ordinal(), null, AppColors.surface, 0L, null, null, Q.f.b(1387558041, new TransferSummaryContent(state, 2, viewModel), composer), composer, 1573248);
                 float padding = 12;
                 U.q_2 contentModifier = androidx.compose.foundation.layout.b_2.j(base, padding, 0.0F, 2);
                 r.t_2 contentPolicy = r.r_2.a(r.j_2.c, start, composer, 0);
@@ -611,7 +612,7 @@ public abstract class TransferScreenKt {
                                     emptyText = "No transfer waiting for pickup.";
                                 }
                             }
-                            long emptyColor = t3.n_2.i;
+                            long emptyColor = AppColors.textMuted;
                             long emptySize = g3.l_2.G(17);
                             z1_2.b(emptyText, androidx.compose.foundation.layout.b_2.h(boxScope.a(), 24), emptyColor, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                             composer.r(false);
@@ -679,9 +680,9 @@ public abstract class TransferScreenKt {
             long accent = statusColor(item.stage);
             U.n_2 base = U.n_2.b;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            long cardBackground = t3.n_2.e;
+            long cardBackground = AppColors.surface;
             float corner = 12;
-            U.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(k2.c_2.i(androidx.compose.foundation.a_2.a(fillWidth, cardBackground, w.e_2.a(corner)), 1, t3.n_2.f, w.e_2.a(corner)), false, null, onClick, 7), corner);
+            U.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(k2.c_2.i(androidx.compose.foundation.a_2.a(fillWidth, cardBackground, w.e_2.a(corner)), 1, AppColors.outline, w.e_2.a(corner)), false, null, onClick, 7), corner);
             r.b_2 arrangementStart = r.j_2.a;
             float gap = 6;
             r.t_2 columnPolicy = r.r_2.a(new r.g_2(gap), U.b_2.t, composer, 6);
@@ -745,7 +746,7 @@ public abstract class TransferScreenKt {
             U.q_2 fromModifier = r.N_2.a();
             StatusLabel(item.fromBin, atSource, accent, fromModifier, composer, 0);
             h0.e_2 arrowIcon = k0.c_2.z0();
-            long mutedColor = t3.n_2.i;
+            long mutedColor = AppColors.textMuted;
             d0_2.a(arrowIcon, "to", androidx.compose.foundation.layout.b_2.j(base, gap, 0.0F, 2), mutedColor, composer, 3504, 0);
             boolean atDestination = status == MovementStatus.PICKED;
             U.q_2 toModifier = r.N_2.a();
@@ -792,7 +793,7 @@ public abstract class TransferScreenKt {
             }
             String qtyText = A.k_2.i("Qty ", quantityText, unitSuffix);
             long qtySize = g3.l_2.G(15);
-            long secondaryColor = t3.n_2.h;
+            long secondaryColor = AppColors.textSecondary;
             z1_2.b(qtyText, null, secondaryColor, qtySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.r(true);
             composer.U(295703730);
@@ -867,14 +868,11 @@ public abstract class TransferScreenKt {
         w2.i_2.e(status, "<this>");
         int ordinal = status.ordinal();
         if (ordinal == 0) {
-            int tone = t3.n_2.u;
-            color = t3.n_2.r;
+            color = AppColors.PICKUP;
         } else if (ordinal == 1) {
-            int tone = t3.n_2.u;
-            color = t3.n_2.s;
+            color = AppColors.TRANSFER;
         } else if (ordinal == 2) {
-            int tone = t3.n_2.u;
-            color = t3.n_2.t;
+            color = AppColors.DONE;
         } else {
             throw new H2.q_2();
         }

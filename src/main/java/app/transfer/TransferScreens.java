@@ -97,7 +97,7 @@ public abstract class TransferScreens {
             MovementStatus status = transfer.stage;
             long statusColor = TransferScreenKt.statusColor(status);
             U.n_2 modifier = U.n_2.b;
-            U.q_2 modifier2 = r.c_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, AppColors.BACKGROUND,
+            U.q_2 modifier2 = r.c_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, AppColors.background,
                     b0.J_2.a_3));
             r.d_2 top = r.j_2.c;
             U.g_2 start = U.b_2.t;
@@ -193,7 +193,7 @@ public abstract class TransferScreens {
             U.q_2 modifier3 = r.N_2.a();
             ComponentsKt.OptionCard("FROM", transfer.fromBin, requestPickup, statusColor, modifier3, $composer, 6);
             h0.e_2 arrow = k0.c_2.z0();
-            long j = AppColors.MUTED;
+            long j = AppColors.textMuted;
             d0_2.a(arrow, "to", androidx.compose.foundation.layout.b_2.j(modifier, 6, 0.0F, 2), j, $composer, 432, 0);
             boolean onBin = status == MovementStatus.PICKED;
             U.q_2 modifier5 = r.N_2.a();
@@ -558,10 +558,10 @@ public abstract class TransferScreens {
         } else {
             U.n_2 modifier = U.n_2.b;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            long surface = AppColors.SURFACE;
+            long surface = AppColors.surface;
             float f = 12;
             U.q_2 modifier4 = androidx.compose.foundation.layout.b_2.h(k2.c_2.i(androidx.compose.foundation.a_2.a(fillWidth, surface,
-                    w.e_2.a(f)), 1, AppColors.OUTLINE, w.e_2.a(f)), f);
+                    w.e_2.a(f)), 1, AppColors.outline, w.e_2.a(f)), f);
             r.b_2 startArrangement = r.j_2.a;
             r.t_2 columnPolicy = r.r_2.a(new r.g_2(10), U.b_2.t, $composer, 6);
             int hash = $composer.P;
@@ -782,7 +782,7 @@ public abstract class TransferScreens {
                 MovementStatus stepStatus = (MovementStatus) iterator.next();
                 // Every step up to and including the current one is lit in its own color. For
                 // example, at ordinal 1, steps 0 and 1 are lit and step 2 uses the outline color.
-                long lit = stepStatus.ordinal() <= status.ordinal() ? TransferScreenKt.statusColor(stepStatus) : AppColors.OUTLINE;
+                long lit = stepStatus.ordinal() <= status.ordinal() ? TransferScreenKt.statusColor(stepStatus) : AppColors.outline;
                 U.q_2 modifier2 = r.N_2.a();
                 U.g_2 centerHorizontally = U.b_2.u;
                 r.t_2 columnPolicy = r.r_2.a(r.j_2.c, centerHorizontally, $composer, 48);
@@ -814,7 +814,7 @@ public abstract class TransferScreens {
                 long fontSize = g3.l_2.G(13);
                 // Only the current step's label gets its color and the heavier weight. The others
                 // are muted.
-                long textColor = stepStatus == status ? TransferScreenKt.statusColor(stepStatus) : AppColors.MUTED;
+                long textColor = stepStatus == status ? TransferScreenKt.statusColor(stepStatus) : AppColors.textMuted;
                 G0.k_2 weight = stepStatus == status ? G0.k_2.m : G0.k_2.j;
                 z1_2.b(stepStatus.label, null, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 3072, 0, 131026);

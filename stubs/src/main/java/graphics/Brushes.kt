@@ -10,15 +10,7 @@ open class SolidColor(color: Long) {
     @JvmField val real: Brush = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))
 }
 
-/** Stand-in for Color.Companion's Black under the truncated name graphics.Colors (iconFill); also graphics.Palette. */
+/** Stand-in for Color.Companion's Black under the truncated name graphics.Colors (iconFill). */
 object Colors {
     @JvmField val iconFill: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
-}
-
-/** Stand-in for androidx.compose.ui.graphics.SolidColor under the truncated name graphics.SolidPaint. */
-class SolidPaint(color: Long) : SolidColor(color)
-
-/** Stand-in for Color.Companion's Black under the truncated name graphics.Palette (iconFill), as graphics.Colors. */
-object Palette {
-    @JvmField val iconFill: Long = Colors.iconFill
 }
