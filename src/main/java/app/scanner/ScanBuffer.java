@@ -15,10 +15,10 @@ public final class ScanBuffer {
     public final HashSet<Integer> keepRef = new HashSet<>();
 
     public ScanBuffer() {
-        this(new n3.b_2(0), new n3.b_2(1));
+        this(new WedgeCallback(0), new WedgeCallback(1));
     }
 
-    public ScanBuffer(n3.b_2 onScan, n3.b_2 onBroadcast) {
+    public ScanBuffer(WedgeCallback onScan, WedgeCallback onBroadcast) {
         this.onScan = onScan;
         this.onBroadcast = onBroadcast;
     }

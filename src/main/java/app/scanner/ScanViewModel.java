@@ -10,7 +10,7 @@ public final class ScanViewModel {
     public final v2.c_2 onBroadcast;
     public String text;
 
-    public ScanViewModel(H2.s_2 onScan, n3.b_2 onBroadcast) {
+    public ScanViewModel(app.ui.callbacks.NonCapturingLambda onScan, WedgeCallback onBroadcast) {
         this.onScan = onScan;
         this.onBroadcast = onBroadcast;
         this.text = "";

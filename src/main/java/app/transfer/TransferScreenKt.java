@@ -25,7 +25,9 @@ import app.api.DateFormats;
 import app.auth.ScreenContentLambda;
 import app.auth.SetStateAction;
 import app.nav.AppColors;
+import app.ui.callbacks.ActionReference;
 import app.nav.AppTheme;
+import app.ui.callbacks.NonCapturingLambda;
 import app.nav.ComponentsKt;
 import app.nav.Tone;
 import app.ui.callbacks.CapturingLambda;
@@ -303,7 +305,7 @@ public abstract class TransferScreenKt {
             Object cachedName = composer.K();
             // This selector captures nothing and is built once.
             if (cachedName == empty) {
-                cachedName = new H2.s_2(7);
+                cachedName = new NonCapturingLambda(7);
                 composer.e0(cachedName);
             }
             v2.c_2 byName = (v2.c_2) cachedName;
@@ -502,7 +504,7 @@ public abstract class TransferScreenKt {
                         boolean clearChanged = composer.i(viewModel);
                         Object cachedClear = composer.K();
                         if (clearChanged || cachedClear == empty) {
-                            Z.e_2 clearSearch = new Z.e_2(0, viewModel, BintViewModel.class, "clearSearch", "clearSearch()V", 0, 6);
+                            ActionReference clearSearch = new ActionReference(0, viewModel, BintViewModel.class, "clearSearch", "clearSearch()V", 0, 6);
                             composer.e0(clearSearch);
                             cachedClear = clearSearch;
                         }

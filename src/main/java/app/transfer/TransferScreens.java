@@ -4,7 +4,7 @@ import F.O0_2;
 import F.d0_2;
 import F.z1_2;
 
-import H2.c0_2;
+import app.ui.callbacks.ListenerReference;
 
 import I.Z_2;
 import I.f0_2;
@@ -24,6 +24,7 @@ import app.api.DateFormats;
 import app.nav.AppColors;
 import app.nav.ComponentsKt;
 import app.scanner.PartLabel;
+import app.ui.callbacks.ActionReference;
 import app.scanner.ScanLabel;
 import app.ui.callbacks.EmptyLambda;
 import app.ui.factories.EnumIterator;
@@ -229,7 +230,7 @@ public abstract class TransferScreens {
                     if (invalid$iv3 || it$iv8 == empty) {
                         // The done button calls close() on this view model. The reference is
                         // rebuilt only when the view model instance changes.
-                        Z.e_2 closeReference = new Z.e_2(0, viewModel, BintViewModel.class, "close", "close()V", 0, 5);
+                        ActionReference closeReference = new ActionReference(0, viewModel, BintViewModel.class, "close", "close()V", 0, 5);
                         $composer.e0(closeReference);
                         it$iv8 = closeReference;
                     }
@@ -428,7 +429,7 @@ public abstract class TransferScreens {
             boolean invalid$iv3 = $composer.i(viewModel);
             Object it$iv3 = $composer.K();
             if (invalid$iv3 || it$iv3 == empty) {
-                it$iv3 = new c0_2(1, viewModel, BintViewModel.class, "onScan", "onScan(Ltech/velredex/iscan/scan/ScanEvent;)V", 0, 2);
+                it$iv3 = new ListenerReference(1, viewModel, BintViewModel.class, "onScan", "onScan(Ltech/velredex/iscan/scan/ScanEvent;)V", 0, 2);
                 $composer.e0(it$iv3);
             }
             w2.g_2 callback = (w2.g_2) it$iv3;

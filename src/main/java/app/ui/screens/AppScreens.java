@@ -75,10 +75,12 @@ import app.scanner.ScanSource;
 import app.scanner.ScanFieldUpdater;
 import app.transfer.BinTransferContent;
 import app.transfer.ConfirmDialogContent;
+import app.ui.callbacks.ActionReference;
 import app.transfer.ScreenContent;
 import app.transfer.TransferScreens;
 import app.ui.actions.ActionLambda;
 import app.ui.callbacks.CapturingLambda;
+import app.ui.callbacks.NonCapturingLambda;
 import app.ui.context.CaptureAction;
 import app.ui.context.ContextAction;
 import app.ui.callbacks.EmptyLambda;
@@ -477,7 +479,7 @@ public abstract class AppScreens {
             composer.U(1405110990);
             Object focusSlot = composer.K();
             if (focusSlot == empty) {
-                focusSlot = new H2.s_2(8);
+                focusSlot = new NonCapturingLambda(8);
                 composer.e0(focusSlot);
             }
             v2.c_2 focusProperties = (v2.c_2) focusSlot;
@@ -1282,7 +1284,7 @@ public abstract class AppScreens {
                 boolean managerChanged = composer.i(updateManager);
                 Object settingsSlot = composer.K();
                 if (managerChanged || settingsSlot == empty) {
-                    Z.e_2 openSettings = new Z.e_2(0, updateManager, UpdateManager.class, "openPermissionSettings", "openPermissionSettings()V", 0,
+                    ActionReference openSettings = new ActionReference(0, updateManager, UpdateManager.class, "openPermissionSettings", "openPermissionSettings()V", 0,
                             10);
                     composer.e0(openSettings);
                     settingsSlot = openSettings;

@@ -1,4 +1,4 @@
-package H2;
+package app.ui.callbacks;
 
 import app.scanner.ScanEvent;
 import app.transfer.BintViewModel;
@@ -6,13 +6,13 @@ import app.transfer.BintViewModel;
 import kotlin.Unit;
 
 /**
- * Bound references to one-argument methods, one class for all (R8 merged them); kind selects the
+ * Bound references to one-argument methods, one class for all; kind selects the
  * method. Kind 2 is the bin-transfer route's viewModel::onScan, the scan listener.
  */
-public final class c0_2 extends w2.g_2 implements v2.c_2 {
+public final class ListenerReference extends w2.g_2 implements v2.c_2 {
     public final int kind;
 
-    public c0_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
+    public ListenerReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

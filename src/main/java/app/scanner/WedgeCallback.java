@@ -1,7 +1,4 @@
-package n3;
-
-import app.scanner.ScanBus;
-import app.scanner.ScanSource;
+package app.scanner;
 
 import kotlin.Unit;
 
@@ -10,10 +7,10 @@ import kotlin.Unit;
  * finished wedge scan to the bus as a KEYS scan. Kind 1 (onBroadcast) receives the idle time after
  * a printable key and does nothing with it.
  */
-public final class b_2 implements v2.c_2 {
+public final class WedgeCallback implements v2.c_2 {
     public final int kind;
 
-    public b_2(int kind) {
+    public WedgeCallback(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package H2;
+package app.ui.callbacks;
 
 import androidx.compose.ui.focus.FocusProperties;
 
@@ -9,15 +9,15 @@ import kotlin.Unit;
 import tech.velredex.iscan.core.StockDto;
 
 /**
- * One-argument lambdas that capture nothing, one class for all (R8 merged them); kind selects the
+ * One-argument lambdas that capture nothing, one class for all; kind selects the
  * body. Kind 7 is the stock menu's second sort key: the stock's name, case folded. Kind 8 is the camera
  * button's focus properties: it never takes focus, so the scan field (or the hidden capture field) keeps
  * the keys of a wedge scanner.
  */
-public final class s_2 implements v2.c_2 {
+public final class NonCapturingLambda implements v2.c_2 {
     public final int kind;
 
-    public s_2(int kind) {
+    public NonCapturingLambda(int kind) {
         this.kind = kind;
     }
 
