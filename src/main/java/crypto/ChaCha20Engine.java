@@ -5,7 +5,7 @@ import W2.f;
 import java.security.InvalidKeyException;
 import java.util.Arrays;
 
-import crypto.a_2;
+import crypto.ChaCha20Util;
 
 /**
  * Builds the 16-word initial state for ChaCha20 (variant 0) or XChaCha20 (any other variant).
@@ -29,11 +29,11 @@ public final class ChaCha20Engine extends f {
                             String.format("ChaCha20 uses 96-bit nonces, but got a %d-bit nonce", nonceSizeBits));
                 }
                 // Layout: words 0–3 constants, 4–11 key, 12 round, 13–15 nonce. This only fits
-                // when a_2.a holds exactly four words.
+                // when ChaCha20Util.SIGMA holds exactly four words.
                 int[] state = new int[16];
                 // this.b must hold at least eight key words, and only the first eight are copied.
                 int[] keyWords = (int[]) this.b;
-                int[] constants = a_2.a;
+                int[] constants = ChaCha20Util.SIGMA;
                 System.arraycopy(constants, 0, state, 0, constants.length);
                 System.arraycopy(keyWords, 0, state, constants.length, 8);
                 state[12] = round;
@@ -50,7 +50,7 @@ public final class ChaCha20Engine extends f {
                 int[] state = new int[16];
                 int[] subkeyInput = new int[16];
                 int[] keyWords = (int[]) this.b;
-                int[] constants = a_2.a;
+                int[] constants = ChaCha20Util.SIGMA;
                 // Derives a subkey from the key and the first 128 bits of the nonce.
                 System.arraycopy(constants, 0, subkeyInput, 0, constants.length);
                 System.arraycopy(keyWords, 0, subkeyInput, constants.length, 8);
@@ -58,7 +58,7 @@ public final class ChaCha20Engine extends f {
                 subkeyInput[13] = nonceWords[1];
                 subkeyInput[14] = nonceWords[2];
                 subkeyInput[15] = nonceWords[3];
-                a_2.b(subkeyInput);
+                ChaCha20Util.shuffleState(subkeyInput);
                 // The subkey is words 0–3 and 12–15 of the transformed input. Moving 12–15 down to
                 // 4–7 lets copyOf take the first eight.
                 subkeyInput[4] = subkeyInput[12];

@@ -4,13 +4,13 @@ package crypto;
  * ChaCha20 helpers: the "expand 32-byte k" constants and the HChaCha20 core (ten double rounds on
  * the state, without the final addition).
  */
-public final class a_2 {
-    public static final int[] a = {0x61707865, 0x3320646e, 0x79622d32, 0x6b206574};
+public final class ChaCha20Util {
+    public static final int[] SIGMA = {0x61707865, 0x3320646e, 0x79622d32, 0x6b206574};
 
-    private a_2() {
+    private ChaCha20Util() {
     }
 
-    public static void b(int[] state) {
+    public static void shuffleState(int[] state) {
         for (int i = 0; i < 10; i++) {
             quarterRound(state, 0, 4, 8, 12);
             quarterRound(state, 1, 5, 9, 13);
