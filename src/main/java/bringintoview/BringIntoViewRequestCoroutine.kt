@@ -22,16 +22,16 @@ class BringIntoViewRequestCoroutine(
         val responder = requester.requesters
         val localRect: () -> Rect? = u.e_2(requester, coordinates, block)
         val rect = localRect()
-        if (rect != null && !responder.L0(rect, responder.C)) {
+        if (rect != null && !responder.isInView(rect, responder.viewportSize)) {
             suspendCancellableCoroutine<Unit> { continuation ->
                 val request = p.h_2(localRect, continuation)
-                val queue = responder.y
+                val queue = responder.requests
                 val requestBounds = localRect()
                 if (requestBounds == null) {
                     continuation.resume(Unit)
                 } else {
                     continuation.invokeOnCancellation(B.w_2(queue, 20, request))
-                    val requests = queue.a
+                    val requests = queue.items
                     // Keep the queue ordered from outermost to innermost bounds.
                     run enqueue@{
                         for (index in (0 until requests.size).reversed()) {
@@ -50,8 +50,8 @@ class BringIntoViewRequestCoroutine(
                         }
                         requests.add(0, request)
                     }
-                    if (!responder.D) {
-                        responder.M0()
+                    if (!responder.isServing) {
+                        responder.serveRequests()
                     }
                 }
             }

@@ -8,7 +8,7 @@ import U.p_2;
 
 import i2.y_2;
 
-import app.movements.k_2;
+import app.movements.BringIntoViewQueue;
 
 import q0.r_2;
 
@@ -24,7 +24,7 @@ public final class BringIntoViewResponderNode extends p_2 implements BringIntoVi
      * Set in v and never cleared in the code shown, so once placed the node stays placed.
      */
     public boolean placed;
-    public k_2 requesters;
+    public BringIntoViewQueue requesters;
 
     @Override
     public final Object w() {

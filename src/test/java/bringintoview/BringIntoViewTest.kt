@@ -11,7 +11,7 @@ import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
-import app.movements.k_2
+import app.movements.BringIntoViewQueue
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BringIntoViewTest {
-    private data class Responder(val responder: k_2) : ModifierNodeElement<BringIntoViewResponderNode>() {
+    private data class Responder(val responder: BringIntoViewQueue) : ModifierNodeElement<BringIntoViewResponderNode>() {
         override fun create() = BringIntoViewResponderNode().also { it.requesters = responder }
         override fun update(node: BringIntoViewResponderNode) { node.requesters = responder }
     }
@@ -38,7 +38,7 @@ class BringIntoViewTest {
     fun theResponderReceivesTheRequestedRectMovedByTheChildsOffset() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val received = ArrayList<Rect>()
-        val responder = k_2 { received += it }
+        val responder = BringIntoViewQueue { received += it }
         val requester = BringIntoViewRequesterImpl()
         val view = ComposeView(activity)
         view.setContent {

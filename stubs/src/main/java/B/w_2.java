@@ -22,7 +22,7 @@ public final class w_2 implements Function1<Throwable, Unit> {
     public Unit invoke(Throwable cause) {
         switch (this.kind) {
             case 20:
-                ((app.movements.k_2.Requests) this.first).getA().remove((p.h_2) this.second);
+                ((app.movements.BringIntoViewQueue.Requests) this.first).getItems().remove((p.h_2) this.second);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda of kind " + this.kind);
