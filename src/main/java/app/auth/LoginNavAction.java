@@ -14,8 +14,7 @@ import tech.velredex.iscan.IScanApp;
 import tech.velredex.iscan.core.StockDto;
 
 /**
- * Actions that capture three values, one class for all; kind selects the body. Also written as
- * ActionCallback and StockMenuAction.
+ * Actions that capture three values, one class for all; kind selects the body.
  */
 public final class LoginNavAction implements v2.a_2 {
     public final Object first;

@@ -46,7 +46,7 @@ public final class ScanEngineContent implements Function2 {
                 // that case P() is called instead.
                 if ((((Number) flag).intValue() & 3) != 2 || !composer2.A()) {
                     composer2.U(-177658892);
-                    // A new ActionCallback is built and stored through e0 only when the stage or
+                    // A new LoginNavAction is built and stored through e0 only when the stage or
                     // view model reports a change, or K() returns the m_2.a marker. Otherwise the
                     // earlier callback is reused.
                     boolean zChanged = composer2.g((MovementStatus) this.stage) | composer2.i((BintViewModel) this.target);

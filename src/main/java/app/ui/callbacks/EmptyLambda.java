@@ -5,8 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 
 /**
- * Small no-argument lambdas, one class for all; kind selects the body. Also written as
- * StateInitializer, TransferLambda and V2.Clock.
+ * Small no-argument lambdas, one class for all; kind selects the body.
  */
 public final class EmptyLambda implements v2.a_2 {
     public final int kind;

@@ -908,7 +908,7 @@ public abstract class AppScreens {
             }
             v2.a_2 init = (v2.a_2) initSlot;
             composer.r(false);
-            // The field text starts from StateInitializer(7) and is kept across passes, because
+            // The field text starts from EmptyLambda(7) and is kept across passes, because
             // the initializer is created only while its slot is empty.
             f0_2 textState = (f0_2) g3.d_2.f0(inputs, null, init, composer, 3072, 6);
             Z.h_2 focusManager = (Z.h_2) composer.l(g0.g);
