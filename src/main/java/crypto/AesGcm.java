@@ -15,8 +15,6 @@ import javax.crypto.spec.SecretKeySpec;
 
 import s0.B_2;
 
-import z1.u_2;
-
 /**
  * Holds an AES key for AES-GCM and builds the matching parameter specs.
  */
@@ -34,7 +32,6 @@ public final class AesGcm {
   public static AlgorithmParameterSpec createParameterSpec(byte[] iv) {
     int ivSizeInBytes = iv.length;
     if ("The Android Project".equals(System.getProperty("java.vendor"))) {
-      int ignored = u_2.a;
       Integer sdkVersion;
       if (!Objects.equals(System.getProperty("java.vendor"), "The Android Project")) {
         sdkVersion = null;

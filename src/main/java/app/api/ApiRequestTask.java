@@ -68,7 +68,6 @@ public final class ApiRequestTask extends o2.i_2 implements v2.e_2 {
     public final Object r(Object result) {
         try {
             i2.a_2.e(result);
-            H2.y_2 scope = (H2.y_2) this.scope;
             ApiTarget target = (ApiTarget) client.tokenProvider.b();
 
             String baseUrl = target.baseUrl;

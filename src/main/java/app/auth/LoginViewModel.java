@@ -108,7 +108,6 @@ public final class LoginViewModel extends O_2 {
             return;
         }
 
-        String defaultServerUrl = AppConfig.defaultServerUrl;
         String normalizedServerUrl = AppConfig.normalizeServerUrl(currentState.serverUrl);
         // Locale.ROOT keeps the upper-casing independent of the device language.
         String username = E2.l_2.B0(currentState.username).toString().toUpperCase(Locale.ROOT);

@@ -6,8 +6,6 @@ import I.Y0_2;
 
 import b0.P_2;
 
-import h0.A_2;
-
 import i2.y_2;
 
 /**
@@ -28,7 +26,6 @@ public final class BackArrowIcon implements v2.e_2 {
             // Build the arrow vector once and cache it.
             if (icon == null) {
                 h0.c_2 builder = new h0.c_2("AutoMirrored.Filled.ArrowBack", true);
-                int vectorDefault = A_2.a;
                 P_2 fill = new P_2(b0.u_2.b);
                 Y0_2 path = new Y0_2(2);
                 path.j(20.0f, 11.0f);

@@ -31,8 +31,6 @@ import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
@@ -40,13 +38,11 @@ import layout.SpacedAligned;
 import layout.SpacerKt;
 
 import material.ButtonColors;
-import material.ButtonDefaults;
 import material.Buttons;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.IconKt;
 import material.TextKt;
-import material.Typography;
 
 import measure.MeasurePolicy;
 
@@ -285,7 +281,6 @@ public abstract class ComponentsKt {
             // least RowHeight tall.
             Modifier buttonModifier = SizeKt.heightIn(SizeKt.FillMaxWidth, RowHeight, Float.NaN);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10);
-            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             long contentColor = Color.White;
             long disabledColor = Color.Gray;
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
@@ -293,7 +288,6 @@ public abstract class ComponentsKt {
             // Later buttons reuse them.
             ButtonColors defaultColors = colorScheme.defaultButtonColorsCached;
             if (defaultColors == null) {
-                float elevation = FilledButtonTokens.ContainerElevation;
                 long defaultContainer = ColorSchemeKt.fromToken(colorScheme, 26);
                 long defaultContent = ColorSchemeKt.fromToken(colorScheme, FilledButtonTokens.LabelTextColor);
                 // Disabled colors are the token colors at 12% alpha for the container and 38% for
@@ -372,7 +366,6 @@ public abstract class ComponentsKt {
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(modifier, backgroundColor,
                     RoundedCornerShapeKt.RoundedCornerShape(padding)), selected ? (float) 3 : 1, borderColor,
                     RoundedCornerShapeKt.RoundedCornerShape(padding)), padding, 10);
-            HorizontalArrangement start = Arrangement.Start;
             // There is a gap of 2 between the label and the value.
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(2), Alignment.Start, composer,
                     6);
@@ -502,7 +495,6 @@ public abstract class ComponentsKt {
             FontFamily valueFamily;
             // Without monospace the family stays null, so the text keeps its inherited font.
             if (monospace) {
-                Typography typography = AppType.AppTypography;
                 valueFamily = GenericFontFamilies.Monospace;
             } else {
                 valueFamily = null;
@@ -537,7 +529,6 @@ public abstract class ComponentsKt {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             long backgroundColor = Color.copy(0.12F, tint);
-            RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
             float percent = 50;
             // A 50% corner on every side gives pill ends for any height. The border uses the same
             // shape so the two outlines match.

@@ -5,8 +5,6 @@ import j2.MutableCollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.ArrayList;
-
 /**
  * Disposal handle for scan effects; kind selects what is undone.
  */
@@ -25,14 +23,12 @@ public final class ListenerRegistration implements DisposableEffectResult {
         switch (this.kind) {
             // Kind 0 removes every listener entry whose kind is this exact owner object.
             case 0:
-                ArrayList arrayList = ScanBus.listeners;
                 Intrinsics.checkNotNullParameter(obj, "owner");
                 MutableCollectionsKt.removeAll(ScanBus.listeners, new ScanListenerAction(0, obj));
                 return;
             // Any other kind clears ScanBus.owner only if this owner still holds it, and then
             // calls onReleased if one is set.
             default:
-                ArrayList arrayList2 = ScanBus.listeners;
                 Intrinsics.checkNotNullParameter(obj, "field");
                 if (ScanBus.owner == obj) {
                     ScanBus.owner = null;

@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.ArrayList;
-
 /**
  * One Function1 class that serves several roles, chosen by kind. The target is the object each
  * role compares against or registers.
@@ -47,7 +45,6 @@ public final class ScanListenerAction implements v2.Function1 {
             default:
                 FocusState state = (FocusState) it;
                 Intrinsics.checkNotNullParameter(state, "it");
-                ArrayList listeners$iv = ScanBus.listeners;
                 boolean isFocused$iv = state.isFocused();
                 Intrinsics.checkNotNullParameter(obj, "field");
                 // Gaining focus always takes ownership. Losing focus clears ownership only when

@@ -42,7 +42,6 @@ public final class BackButtonContent implements functions.Function3 {
                 vector.ImageVector icon = icons.IconCache.warehouse;
                 if (icon == null) {
                     vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Warehouse", false);
-                    int fillType = vector.VectorKt.defaultFillType;
                     graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.iconFill);
                     PathBuilder path = new PathBuilder(2);
                     // Outline calls without Relative use absolute coordinates, while Relative ones

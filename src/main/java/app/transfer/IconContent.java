@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 import material.Icon;
 import material.Text;
 
-import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
@@ -52,7 +51,6 @@ public final class IconContent implements Function2 {
                     VectorIcon cached = RefreshIcon.cached;
                     if (cached == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Refresh", false);
-                        int fillType = VectorDefaults.fillType;
                         SolidColor paint = new SolidColor(Colors.iconFill);
                         PathRecorder pathBuilder = new PathRecorder(2);
                         pathBuilder.moveTo(17.65F, 6.35F);
@@ -97,7 +95,6 @@ public final class IconContent implements Function2 {
                     VectorIcon cached2 = CloseIcon.cached;
                     if (cached2 == null) {
                         VectorIconBuilder builder2 = new VectorIconBuilder("Filled.Close", false);
-                        int fillType2 = VectorDefaults.fillType;
                         SolidColor paint2 = new SolidColor(Colors.iconFill);
                         PathRecorder pathBuilder2 = new PathRecorder(2);
                         pathBuilder2.moveTo(19.0F, 6.41F);

@@ -13,7 +13,6 @@ import app.scanner.ScanEngine;
 import app.scanner.ScanEngineRegistry;
 import app.theme.TypeScale;
 import kotlin.Unit;
-import java.util.List;
 import v2.Function0;
 import v2.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +76,6 @@ public final class ScanEngineContent implements Function2 {
                     // The restart hint is considered only when an engine was passed in. findEngine
                     // is then asked again with the context.
                     if (scanEngine != null) {
-                        List list = ScanEngineRegistry.engines;
                         Context context = (Context) this.target;
                         // context must be non-null here, or the check throws.
                         Intrinsics.checkNotNullParameter(context, "context");

@@ -1,6 +1,5 @@
 package app.transfer;
 
-import F.A1_2;
 import F.O0_2;
 import F.d0_2;
 import F.u1_2;
@@ -13,7 +12,6 @@ import I.w0_2;
 
 import layout.FillElement;
 
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -25,12 +23,11 @@ import app.api.DateFormats;
 import app.auth.ScreenContentLambda;
 import app.auth.SetStateAction;
 import app.nav.AppColors;
-import app.ui.callbacks.ActionReference;
-import app.nav.AppTheme;
-import app.ui.callbacks.NonCapturingLambda;
 import app.nav.ComponentsKt;
 import app.nav.Tone;
+import app.ui.callbacks.ActionReference;
 import app.ui.callbacks.CapturingLambda;
+import app.ui.callbacks.NonCapturingLambda;
 import app.ui.context.ContextAction;
 import app.ui.screens.AppScreens;
 
@@ -64,7 +61,6 @@ public abstract class TransferScreenKt {
         if ((dirty & 19) != 18 || !composer.A()) {
             U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, AppColors.surface, b0.J_2.a_3), 12, 6);
             U.h_2 centerVertically = U.b_2.r;
-            r.b_2 arrangementStart = r.j_2.a;
             r.M_2 rowPolicy = r.L_2.a(new r.g_2(8), centerVertically, composer, 54);
             int hash = composer.P;
             r0_2 locals = composer.n();
@@ -155,7 +151,6 @@ public abstract class TransferScreenKt {
             } else {
                 shown = text;
             }
-            A1_2 typography = AppTheme.typography;
             G0.m_2 fontFamily = G0.q_2.c;
             G0.k_2 fontWeight = G0.k_2.m;
             long fontSize = g3.l_2.G(20);
@@ -217,7 +212,6 @@ public abstract class TransferScreenKt {
                 }
                 I.d_2.S(composer, materialized, s0.i_2.c);
                 z1_2.b("Showing ", null, accent, g3.l_2.G(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                A1_2 typography = AppTheme.typography;
                 G0.m_2 fontFamily = G0.q_2.c;
                 G0.k_2 fontWeight = G0.k_2.m;
                 long fontSize = g3.l_2.G(16);
@@ -465,7 +459,6 @@ public abstract class TransferScreenKt {
                 // "Loading…" text further down.
                 if (updatedAt != null) {
                     long updatedMillis = updatedAt.longValue();
-                    DateTimeFormatter formatter = DateFormats.dateFormat;
                     subtitle = "Updated ".concat(DateFormats.formatDateTime(updatedMillis));
                 } else {
                     subtitle = null;
@@ -621,7 +614,6 @@ public abstract class TransferScreenKt {
                         } else {
                             composer.U(1850515327);
                             r.H_2 contentPadding = new r.H_2(padding, padding, padding, padding);
-                            r.b_2 arrangementTop = r.j_2.a;
                             r.g_2 itemSpacing = new r.g_2(10);
                             composer.U(336794211);
                             // The list content captures sorted and viewModel and is rebuilt when
@@ -685,7 +677,6 @@ public abstract class TransferScreenKt {
             long cardBackground = AppColors.surface;
             float corner = 12;
             U.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(k2.c_2.i(androidx.compose.foundation.a_2.a(fillWidth, cardBackground, w.e_2.a(corner)), 1, AppColors.outline, w.e_2.a(corner)), false, null, onClick, 7), corner);
-            r.b_2 arrangementStart = r.j_2.a;
             float gap = 6;
             r.t_2 columnPolicy = r.r_2.a(new r.g_2(gap), U.b_2.t, composer, 6);
             int hash = composer.P;
@@ -778,12 +769,10 @@ public abstract class TransferScreenKt {
             I.d_2.S(composer, partMaterialized, setModifier);
             String partName = item.partNumber;
             String partText = E2.l_2.q0(partName) ? "—" : partName;
-            A1_2 typography = AppTheme.typography;
             G0.m_2 fontFamily = G0.q_2.c;
             G0.k_2 fontWeight = G0.k_2.m;
             long partSize = g3.l_2.G(16);
             z1_2.b(partText, r.N_2.a(), 0L, partSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772544, 3120, 120724);
-            DateTimeFormatter formatter = DateFormats.dateFormat;
             double quantity = item.quantity;
             // Whole quantities are shown without a decimal part
             String quantityText = quantity == Math.floor(quantity) && !Double.isInfinite(quantity) ? String.valueOf((long) quantity) : String.valueOf(quantity);

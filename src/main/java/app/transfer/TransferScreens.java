@@ -13,7 +13,6 @@ import I.w0_2;
 
 import layout.FillElement;
 
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -24,8 +23,8 @@ import app.api.DateFormats;
 import app.nav.AppColors;
 import app.nav.ComponentsKt;
 import app.scanner.PartLabel;
-import app.ui.callbacks.ActionReference;
 import app.scanner.ScanLabel;
+import app.ui.callbacks.ActionReference;
 import app.ui.callbacks.EmptyLambda;
 import app.ui.factories.EnumIterator;
 import app.ui.context.ContextAction;
@@ -652,7 +651,6 @@ public abstract class TransferScreens {
                 A.k_2.p(hash3, $composer, hash3, setHash);
             }
             I.d_2.S($composer, materialized3, setModifier);
-            DateTimeFormatter formatter = DateFormats.dateFormat;
             String sn = transfer.serialNumber;
             String snText;
             if (sn != null) {
@@ -745,7 +743,6 @@ public abstract class TransferScreens {
         if (($dirty & 3) == 2 && $composer.A()) {
             $composer.P();
         } else {
-            r.b_2 positions = r.j_2.a;
             float dotSize = 6;
             r.g_2 spacing = new r.g_2(dotSize);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;

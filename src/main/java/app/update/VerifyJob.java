@@ -7,7 +7,6 @@ import android.os.Build;
 import java.io.File;
 import java.io.FileInputStream;
 import java.security.MessageDigest;
-import java.util.Set;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -59,7 +58,6 @@ public final class VerifyJob extends SuspendLambda implements Function2<Object, 
             // NullPointerException.
             throw null;
          }
-         Set ignored = UpdateConstants.values;
          File file = updater.apkFile();
          MessageDigest digest = MessageDigest.getInstance("SHA-256");
          FileInputStream input = new FileInputStream(file);

@@ -18,11 +18,6 @@ class c_2(name: String, autoMirror: Boolean) : vector.ImageVectorBuilder(name, a
     }
 }
 
-/** Stand-in for the minified h0.A_2: a is the default path fill type (see vector.VectorKt). */
-object A_2 {
-    @JvmField val a: Int = vector.VectorKt.defaultFillType
-}
-
 /** Stand-in for the minified h0.l_2: PathNode.MoveTo(x, y). */
 class l_2(x: Float, y: Float) : vector.PathNodeOf(PathNode.MoveTo(x, y))
 

@@ -43,9 +43,6 @@ object SpacerKt {
         runtime.Bridge.call(composer) { androidx.compose.foundation.layout.Spacer(mod(modifier)) }
 }
 
-/** Stand-in for foundation-layout PaddingValues under its truncated name. */
-class PaddingValues(val real: androidx.compose.foundation.layout.PaddingValues) : androidx.compose.foundation.layout.PaddingValues by real
-
 /** Stand-in for the RowScope type under its truncated name; RowScopeInstance implements it. */
 interface RowScope : RealRowScope
 

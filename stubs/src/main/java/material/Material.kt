@@ -85,11 +85,6 @@ class ButtonColors(
         color(disabledContainerColor), color(disabledContentColor))
 }
 
-/** Stand-in for material3 ButtonDefaults under its truncated name. */
-object ButtonDefaults {
-    @JvmField val ContentPadding = layout.PaddingValues(androidx.compose.material3.ButtonDefaults.ContentPadding)
-}
-
 /**
  * Stand-in for material3 ColorScheme under its truncated name: holds the real scheme; the code caches its
  * default button colours in defaultButtonColorsCached, as the real one does.

@@ -20,7 +20,5 @@ class RoundedCornerShape(val real: androidx.compose.foundation.shape.RoundedCorn
 
 /** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its truncated name. */
 object RoundedCornerShapeKt {
-    @JvmField val CircleShape = RoundedCornerShape(androidx.compose.foundation.shape.CircleShape)
-
     @JvmStatic fun RoundedCornerShape(size: Float) = RoundedCornerShape(androidx.compose.foundation.shape.RoundedCornerShape(size.dp))
 }

@@ -4,7 +4,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Stand-in for material3's FilledButtonTokens under the truncated package `tokens`: the colour tokens as
- * R8 unboxed them (ordinal + 1 of ColorSchemeKeyTokens), and the container elevation in dp.
+ * R8 unboxed them (ordinal + 1 of ColorSchemeKeyTokens).
  */
 public final class FilledButtonTokens {
     private FilledButtonTokens() {
@@ -12,7 +12,6 @@ public final class FilledButtonTokens {
 
     private static final androidx.compose.material3.tokens.FilledButtonTokens REAL = androidx.compose.material3.tokens.FilledButtonTokens.INSTANCE;
 
-    public static final float ContainerElevation = 0f;
     public static final int LabelTextColor = REAL.getLabelTextColor().ordinal() + 1;
     public static final int DisabledContainerColor = REAL.getDisabledContainerColor().ordinal() + 1;
     public static final int DisabledLabelTextColor = REAL.getDisabledLabelTextColor().ordinal() + 1;

@@ -29,18 +29,9 @@ open class ImageVectorBuilder(name: String, autoMirror: Boolean) {
 /** A real PathNode under a written name (the h0 node classes extend it); addPath hands on the real one. */
 open class PathNodeOf(@JvmField val real: PathNode)
 
-/** Stand-in for the vector defaults under the truncated name vector.VectorKt: defaultFillType (NonZero). */
-object VectorKt {
-    @JvmField val defaultFillType: Int = 0
-}
-
 /** Stand-in for ImageVector under the truncated name vector.VectorIcon (one type with vector.ImageVector and h0.e_2). */
 open class VectorIcon(real: androidx.compose.ui.graphics.vector.ImageVector) : ImageVector(real)
 
 /** Stand-in for ImageVector.Builder under the truncated name vector.VectorIconBuilder (see ImageVectorBuilder). */
 open class VectorIconBuilder(name: String, autoMirror: Boolean) : ImageVectorBuilder(name, autoMirror)
 
-/** Stand-in for the vector defaults under the truncated name vector.VectorDefaults: fillType (NonZero). */
-object VectorDefaults {
-    @JvmField val fillType: Int = VectorKt.defaultFillType
-}

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import B0.K_2;
 
-import F.A1_2;
 import F.M0_2;
 import F.O0_2;
 import F.d0_2;
@@ -10,7 +9,6 @@ import F.i1_2;
 import F.z0_2;
 import F.z1_2;
 
-import I.B_2;
 import I.J_2;
 import I.Y0_2;
 import I.Z0_2;
@@ -54,7 +52,6 @@ import app.feedback.screen.FeedbackScreens;
 import app.features.Feature;
 import app.nav.AppColors;
 import app.nav.AppSlotContent;
-import app.nav.AppTheme;
 import app.nav.Tone;
 import app.nav.ComponentsKt;
 import app.nav.FeatureRoute;
@@ -75,15 +72,15 @@ import app.scanner.ScanSource;
 import app.scanner.ScanFieldUpdater;
 import app.transfer.BinTransferContent;
 import app.transfer.ConfirmDialogContent;
-import app.ui.callbacks.ActionReference;
 import app.transfer.ScreenContent;
 import app.transfer.TransferScreens;
 import app.ui.actions.ActionLambda;
+import app.ui.callbacks.ActionReference;
 import app.ui.callbacks.CapturingLambda;
-import app.ui.callbacks.NonCapturingLambda;
 import app.ui.context.CaptureAction;
 import app.ui.context.ContextAction;
 import app.ui.callbacks.EmptyLambda;
+import app.ui.callbacks.NonCapturingLambda;
 import app.update.AvailableState;
 import app.update.DownloadingState;
 import app.update.FailedState;
@@ -98,9 +95,6 @@ import b.n_2;
 
 import g3.l_2;
 
-import h0.A_2;
-
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -399,7 +393,6 @@ public abstract class AppScreens {
             I.d_2.O(contract, composer);
             f0_2 currentOnResult = I.d_2.O(onResult, composer);
             String key = (String) g3.d_2.f0(new Object[0], null, c.b_2.j, composer, 3072, 6);
-            B_2 registryOwnerLocal = c.g_2.a;
             composer.V(1418020823);
             e.f registryOwner = (e.f) composer.l(c.g_2.a);
             if (registryOwner == null) {
@@ -471,7 +464,6 @@ public abstract class AppScreens {
                 disposeSlot = new J_2(register);
                 composer.e0(disposeSlot);
             }
-            J_2 registration = (J_2) disposeSlot;
             composer.r(false);
             U.n_2 modifierCompanion = U.n_2.b;
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 8));
@@ -562,7 +554,6 @@ public abstract class AppScreens {
             U.n_2 modifierCompanion = U.n_2.b;
             U.q_2 screenModifier = androidx.compose.foundation.layout.b_2.h(l1.e_2.u(r.c_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
                     AppColors.background, b0.J_2.a_3)), l1.e_2.q(composer)), 20);
-            r.b_2 arrangementTop = r.j_2.a;
             r.g_2 columnSpacing = new r.g_2(14);
             U.g_2 startAlignment = U.b_2.t;
             r.t_2 columnMeasure = r.r_2.a(columnSpacing, startAlignment, composer, 6);
@@ -942,7 +933,6 @@ public abstract class AppScreens {
             I.d_2.S(composer, rowNodeModifier, s0.i_2.c);
             String value = (String) textState.getValue();
             K_2 baseStyle = (K_2) composer.l(z1_2.a);
-            A1_2 typography = AppTheme.typography;
             K_2 fieldStyle = K_2.a(baseStyle, 0L, 0L, null, G0.q_2.c, 0L, 0, 0L, null, null, 16777183);
             P_2 options = new P_2(1, Boolean.FALSE, 0, 7, 116);
             composer.U(-1212427426);
@@ -1003,7 +993,6 @@ public abstract class AppScreens {
         f0Var.setValue("");
 
         if (scanValue.length() > 0) {
-            ArrayList listeners = ScanBus.listeners;
             // Text entered here is always marked as ScanSource.TYPED.
             ScanBus.dispatch(scanValue, ScanSource.TYPED);
         }
@@ -1109,7 +1098,6 @@ public abstract class AppScreens {
             float cardRadius = 12;
             U.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(k2.c_2.i(androidx.compose.foundation.a_2.a(fillMaxWidth, cardColor,
                     w.e_2.a(cardRadius)), 2, tint, w.e_2.a(cardRadius)), cardRadius);
-            r.b_2 arrangementTop = r.j_2.a;
             r.g_2 columnSpacing = new r.g_2(8);
             U.g_2 startAlignment = U.b_2.t;
             r.t_2 columnMeasure = r.r_2.a(columnSpacing, startAlignment, composer, 6);
@@ -1164,7 +1152,6 @@ public abstract class AppScreens {
             if (icon == null) {
                 // Build the icon once and cache it.
                 h0.c_2 iconBuilder = new h0.c_2("Filled.SystemUpdate", false);
-                int defaultFillType = A_2.a;
                 long fillColor = b0.u_2.b;
                 b0.P_2 fill = new b0.P_2(fillColor);
                 Y0_2 path = new Y0_2(2);

@@ -1,12 +1,9 @@
 package tech.velredex.iscan;
 
 import H2.B_2;
-import H2.J_2;
 import H2.p0;
 
 import M2.m_2;
-
-import O2.e_2;
 
 import android.app.Application;
 
@@ -40,7 +37,6 @@ public final class IScanApp extends Application {
 
     public IScanApp() {
         p0 maybeNavigated = new p0(null);
-        e_2 dispatcher = J_2.a;
         // scope exists from construction because onCreate hands it to UpdateManager.
         this.scope = B_2.a(k1.c_2.k(maybeNavigated, m_2.a));
     }
@@ -59,11 +55,9 @@ public final class IScanApp extends Application {
         super.onCreate();
         this.store = new Store(this);
         BarcodeExtractor.prefs = this.store.prefs;
-        Object apiCompanion = ApiClient.Companion;
         app.ui.context.CaptureAction clientCallback = new app.ui.context.CaptureAction(1, this.store);
         this.api = new ApiClient(clientCallback);
         this.feedback = new ScanFeedback(this);
-        Object inventoryCompanion = InventoryApi.Companion;
         // InventoryApi is built from api, so api must be assigned first.
         ApiClient api = this.api;
         if (api == null) {
