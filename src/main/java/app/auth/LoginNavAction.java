@@ -3,7 +3,6 @@ package app.auth;
 import app.nav.LoginRoute;
 import app.transfer.BinTransfer;
 import app.transfer.BinTransferAction;
-import app.transfer.BintState;
 import app.transfer.BintViewModel;
 import app.transfer.MovementStatus;
 
@@ -42,7 +41,7 @@ public final class LoginNavAction implements v2.a_2 {
             case 1:
                 MovementStatus pending = (MovementStatus) this.first;
                 BintViewModel viewModel = (BintViewModel) this.second;
-                BinTransfer opened = ((BintState) viewModel.state.getValue()).opened;
+                BinTransfer opened = viewModel.state.getValue().opened;
                 if (opened != null) {
                     if (pending == MovementStatus.REQUEST) {
                         viewModel.advanceTransfer(opened, MovementStatus.PICKED, new BinTransferAction(viewModel, opened, null, 1));

@@ -1,7 +1,6 @@
 package app.scanner;
 
 import A1.MatchResult;
-import E2.MatchGroups;
 import E2.Numbers;
 import E2.Regex;
 import kotlin.text.StringsKt;
@@ -74,7 +73,7 @@ public abstract class BarcodeParser {
         // later patterns.
         MatchResult parMatch = parPattern.find(sanitizedInput);
         if (parMatch != null) {
-            Long parIdValue = Numbers.parseLongOrNull((String)((MatchGroups)parMatch.getGroupValues()).get(1));
+            Long parIdValue = Numbers.parseLongOrNull(parMatch.getGroupValues().get(1));
             Long validParId = parIdValue != null 
                 ? (parIdValue > 0L ? parIdValue : null) 
                 : null;
@@ -88,7 +87,7 @@ public abstract class BarcodeParser {
         // so it ends up as a TextLabel.
         MatchResult numericMatch = numericPattern.find(sanitizedInput);
         if (numericMatch != null) {
-            Long numValue = Numbers.parseLongOrNull((String)((MatchGroups)numericMatch.getGroupValues()).get(1));
+            Long numValue = Numbers.parseLongOrNull(numericMatch.getGroupValues().get(1));
             Long validNum = numValue != null 
                 ? (numValue > 0L ? numValue : null) 
                 : null;
@@ -101,8 +100,8 @@ public abstract class BarcodeParser {
         // Zero is accepted for both assignment numbers, unlike part ids.
         MatchResult assMatch = assPattern.find(sanitizedInput);
         if (assMatch != null) {
-            Long asmRaw = Numbers.parseLongOrNull((String)((MatchGroups)assMatch.getGroupValues()).get(1));
-            Long locRaw = Numbers.parseLongOrNull((String)((MatchGroups)assMatch.getGroupValues()).get(2));
+            Long asmRaw = Numbers.parseLongOrNull(assMatch.getGroupValues().get(1));
+            Long locRaw = Numbers.parseLongOrNull(assMatch.getGroupValues().get(2));
             if (asmRaw != null && locRaw != null) {
                 return new AssignmentLabel(asmRaw, locRaw, sanitizedInput);
             }
@@ -112,7 +111,7 @@ public abstract class BarcodeParser {
         // large for a long falls through.
         MatchResult woMatch = woPattern.find(sanitizedInput);
         if (woMatch != null) {
-            Long woIdValue = Numbers.parseLongOrNull((String)((MatchGroups)woMatch.getGroupValues()).get(1));
+            Long woIdValue = Numbers.parseLongOrNull(woMatch.getGroupValues().get(1));
             if (woIdValue != null) {
                 return new WorkOrderLabel(sanitizedInput, woIdValue.longValue());
             }
@@ -122,7 +121,7 @@ public abstract class BarcodeParser {
         // whitespace.
         MatchResult empMatch = empPattern.find(sanitizedInput);
         if (empMatch != null) {
-            return new BadgeLabel((String)((MatchGroups)empMatch.getGroupValues()).get(1), sanitizedInput);
+            return new BadgeLabel(empMatch.getGroupValues().get(1), sanitizedInput);
         }
         
         return new TextLabel(sanitizedInput);

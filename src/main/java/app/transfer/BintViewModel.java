@@ -145,14 +145,14 @@ public final class BintViewModel extends ViewModel {
      * then the picker is reminded where to put the part instead.
      */
     public final void handleRescan(BinTransfer transfer) {
-        Long pickedAtMs = (Long) this.pickedAt.get(transfer.key);
+        Long pickedAtMs = this.pickedAt.get(transfer.key);
         // No recorded time, or one 3000 ms old or more, marks the transfer done. A scan 1200 ms
         // after pick-up only shows the reminder.
         if (pickedAtMs == null || System.currentTimeMillis() - pickedAtMs.longValue() >= 3000) {
             advanceTransfer(transfer, MovementStatus.DONE, new BinTransferAction(this, transfer, null, 0));
             return;
         }
-        ToneGenerator tone = (ToneGenerator) this.feedback.toneGenerator;
+        ToneGenerator tone = this.feedback.toneGenerator;
         if (tone != null) {
             // Plays a 60 ms tone.
             tone.startTone(24, 60);
@@ -253,7 +253,7 @@ public final class BintViewModel extends ViewModel {
             result = new Refusal(scanText);
         }
         if (result instanceof OpenTransfer) {
-            ToneGenerator tone = (ToneGenerator) this.feedback.toneGenerator;
+            ToneGenerator tone = this.feedback.toneGenerator;
             if (tone != null) {
                 tone.startTone(24, 60);
             }
@@ -278,7 +278,7 @@ public final class BintViewModel extends ViewModel {
             return;
         }
         if (result instanceof SearchQuery) {
-            ToneGenerator tone = (ToneGenerator) this.feedback.toneGenerator;
+            ToneGenerator tone = this.feedback.toneGenerator;
             if (tone != null) {
                 tone.startTone(24, 60);
             }

@@ -14,7 +14,6 @@ import I.w0_2;
 import layout.FillElement;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -205,7 +204,7 @@ public abstract class TransferScreens {
             TransferStatus(transfer, $composer, transferChanged);
             $composer.U(-177726423);
             // One banner per notice, in list order. An empty list draws nothing.
-            for (Notice notice : (List<Notice>) state.messages) {
+            for (Notice notice : state.messages) {
                 ComponentsKt.MessagePanel(notice.text, TransferScreenKt.filterLabel(notice.kind), null, null, $composer, 0, 12);
             }
             $composer.r(false);
@@ -837,7 +836,7 @@ public abstract class TransferScreens {
         // equals partId is accepted. For example, with partId 17, scanning PAR-12 is refused with
         // "PAR-12 is not the part of this transfer: scan PAR-17.", and a non-part label is quoted
         // by its raw text.
-        return pid != null ? (TransferResult) (label instanceof PartLabel ? ((PartLabel) label).partId == pid.longValue() ? CheckAccepted.INSTANCE : new RefuseResult("PAR-" + ((PartLabel) label).partId + " is not the part of this transfer: scan PAR-" + pid.longValue() + ".") : new RefuseResult("\"" + label.getText() + "\" is not a part label: scan PAR-" + pid.longValue() + " to confirm the " + action + ".")) : new RefuseResult(A.k_2.i("This transfer names no part: confirm the ", action, " with the button."));
+        return pid != null ? (label instanceof PartLabel ? ((PartLabel) label).partId == pid.longValue() ? CheckAccepted.INSTANCE : new RefuseResult("PAR-" + ((PartLabel) label).partId + " is not the part of this transfer: scan PAR-" + pid.longValue() + ".") : new RefuseResult("\"" + label.getText() + "\" is not a part label: scan PAR-" + pid.longValue() + " to confirm the " + action + ".")) : new RefuseResult(A.k_2.i("This transfer names no part: confirm the ", action, " with the button."));
     }
 
     /**

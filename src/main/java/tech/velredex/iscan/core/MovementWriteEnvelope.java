@@ -147,11 +147,11 @@ public final class MovementWriteEnvelope {
                         break;
                     case 1:
                         // The value read so far is passed back in case the key repeats.
-                        warnings = (List) input.decodeNullableSerializableElement(serialDesc, 1, elementSerializers[1], warnings);
+                        warnings = input.decodeNullableSerializableElement(serialDesc, 1, elementSerializers[1], warnings);
                         seen0 |= 2;
                         break;
                     case 2:
-                        unboxed = (List) input.decodeNullableSerializableElement(serialDesc, 2, elementSerializers[2], unboxed);
+                        unboxed = input.decodeNullableSerializableElement(serialDesc, 2, elementSerializers[2], unboxed);
                         seen0 |= 4;
                         break;
                     default:

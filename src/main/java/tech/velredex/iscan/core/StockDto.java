@@ -136,7 +136,7 @@ public final class StockDto {
                         break;
                     case 2:
                         // The value read so far is passed back in case the key repeats.
-                        isArchived = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, isArchived);
+                        isArchived = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, isArchived);
                         seen0 |= 4;
                         break;
                     default:

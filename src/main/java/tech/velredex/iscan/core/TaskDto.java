@@ -193,14 +193,14 @@ public final class TaskDto {
                         break;
                     }
                     case 4: {
-                        serialNumber = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, serialNumber);
+                        serialNumber = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, serialNumber);
                         seen |= 0x10;
                         break;
                     }
                     case 5: {
                         // The current list is passed in as the previous value, so the element
                         // serializer from $childSerializers gets it.
-                        equipment = (List) input.decodeSerializableElement(descriptor, 5, childSerializers[5], equipment);
+                        equipment = input.decodeSerializableElement(descriptor, 5, childSerializers[5], equipment);
                         seen |= 0x20;
                         break;
                     }
@@ -235,52 +235,52 @@ public final class TaskDto {
                         break;
                     }
                     case 12: {
-                        updatedAt = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, updatedAt);
+                        updatedAt = input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, updatedAt);
                         seen |= 0x1000;
                         break;
                     }
                     case 13: {
-                        movaffairenum = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, movaffairenum);
+                        movaffairenum = input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, movaffairenum);
                         seen |= 0x2000;
                         break;
                     }
                     case 14: {
-                        uomesure = (String) input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, uomesure);
+                        uomesure = input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, uomesure);
                         seen |= 0x4000;
                         break;
                     }
                     case 15: {
-                        movtypeid = (Integer) input.decodeNullableSerializableElement(descriptor, 15, IntSerializer.INSTANCE, movtypeid);
+                        movtypeid = input.decodeNullableSerializableElement(descriptor, 15, IntSerializer.INSTANCE, movtypeid);
                         seen |= 0x8000;
                         break;
                     }
                     case 16: {
-                        moutIssuedAt = (Long) input.decodeNullableSerializableElement(descriptor, 16, LongSerializer.INSTANCE, moutIssuedAt);
+                        moutIssuedAt = input.decodeNullableSerializableElement(descriptor, 16, LongSerializer.INSTANCE, moutIssuedAt);
                         seen |= 0x10000;
                         break;
                     }
                     case 17: {
-                        partId = (Long) input.decodeNullableSerializableElement(descriptor, 17, LongSerializer.INSTANCE, partId);
+                        partId = input.decodeNullableSerializableElement(descriptor, 17, LongSerializer.INSTANCE, partId);
                         seen |= 0x20000;
                         break;
                     }
                     case 18: {
-                        fromBin = (String) input.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, fromBin);
+                        fromBin = input.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, fromBin);
                         seen |= 0x40000;
                         break;
                     }
                     case 19: {
-                        toBin = (String) input.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, toBin);
+                        toBin = input.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, toBin);
                         seen |= 0x80000;
                         break;
                     }
                     case 20: {
-                        movgroupref = (Long) input.decodeNullableSerializableElement(descriptor, 20, LongSerializer.INSTANCE, movgroupref);
+                        movgroupref = input.decodeNullableSerializableElement(descriptor, 20, LongSerializer.INSTANCE, movgroupref);
                         seen |= 0x100000;
                         break;
                     }
                     case 21: {
-                        movitem = (Long) input.decodeNullableSerializableElement(descriptor, 21, LongSerializer.INSTANCE, movitem);
+                        movitem = input.decodeNullableSerializableElement(descriptor, 21, LongSerializer.INSTANCE, movitem);
                         seen |= 0x200000;
                         break;
                     }

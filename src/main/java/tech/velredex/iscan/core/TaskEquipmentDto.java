@@ -114,17 +114,17 @@ public final class TaskEquipmentDto {
                     seen |= 1;
                     partId = decodedPartId;
                 } else if (index == 1) {
-                    bin = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, bin);
+                    bin = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, bin);
                     seen |= 2;
                 } else if (index == 2) {
-                    sn = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, sn);
+                    sn = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, sn);
                     seen |= 4;
                 } else {
                     // Any index past 3 aborts the whole decode with UnknownFieldException.
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    ownerName = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, ownerName);
+                    ownerName = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, ownerName);
                     seen |= 8;
                 }
             }

@@ -124,7 +124,7 @@ public final class TasksEnvelope {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    list = (List) input.decodeSerializableElement(serialDescriptor, 2, childSerializers[2], list);
+                    list = input.decodeSerializableElement(serialDescriptor, 2, childSerializers[2], list);
                     seen |= 4;
                 }
             }

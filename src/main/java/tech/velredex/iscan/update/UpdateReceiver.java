@@ -44,7 +44,7 @@ public final class UpdateReceiver extends BroadcastReceiver {
             if (intExtra == -1) {
                 // API 33 and later reads the extra by type; older releases use the untyped lookup.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    parcelableExtra = (Intent) ExtraIntents.extraIntent(intent);
+                    parcelableExtra = ExtraIntents.extraIntent(intent);
                 } else {
                     parcelableExtra = intent.getParcelableExtra("android.intent.extra.INTENT");
                 }
