@@ -1,6 +1,6 @@
 package app.scanner;
 
-import app.util.HashCombiner;
+import util.HashCombiner;
 
 /**
  * Label holding movGroupRef, movItem and the raw text. equals compares all three fields.

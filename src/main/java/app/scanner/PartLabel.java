@@ -1,6 +1,6 @@
 package app.scanner;
 
-import app.util.HashCombiner;
+import util.HashCombiner;
 
 /**
  * labelled separates a part label from a bare number read as a PartID. equals and hashCode include

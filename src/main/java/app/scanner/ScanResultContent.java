@@ -6,7 +6,7 @@ import I.f0_2;
 import app.api.DateFormats;
 import app.nav.AppColors;
 import app.nav.ComponentsKt;
-import app.util.HashCombiner;
+import util.HashCombiner;
 
 /**
  * Shows one of two panels from labelState. Kind 0 lists the last ScanEvent's details, and any

@@ -2,6 +2,8 @@ package app.transfer;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import util.HashCombiner;
+
 // One bin transfer line: its part, bins, stage and timestamps.
 public final class BinTransfer {
 
@@ -138,16 +140,16 @@ public final class BinTransfer {
     public final int hashCode() {
         // Folds the fields in declaration order with a factor of 31. When a field is added or
         // removed, keep this order and equals in step, or equal objects may hash apart.
-        int hashAffaire = A.k_2.c(this.key.hashCode() * 31, 31, this.affaire);
+        int hashAffaire = HashCombiner.combineLong(this.key.hashCode() * 31, 31, this.affaire);
         int zero = 0;
         Long l = this.movGroupRef;
         int hashGroupRef = (hashAffaire + (l == null ? 0 : l.hashCode())) * 31;
         Long l2 = this.movItem;
-        int hashDocument = A.k_2.d((hashGroupRef + (l2 == null ? 0 : l2.hashCode())) * 31, 31, this.document);
+        int hashDocument = HashCombiner.combineString((hashGroupRef + (l2 == null ? 0 : l2.hashCode())) * 31, 31, this.document);
         Long l3 = this.partId;
-        int hashPartNumber = A.k_2.d((hashDocument + (l3 == null ? 0 : l3.hashCode())) * 31, 31, this.partNumber);
+        int hashPartNumber = HashCombiner.combineString((hashDocument + (l3 == null ? 0 : l3.hashCode())) * 31, 31, this.partNumber);
         String str = this.serialNumber;
-        int hashDescription = A.k_2.d((hashPartNumber + (str == null ? 0 : str.hashCode())) * 31, 31, this.description);
+        int hashDescription = HashCombiner.combineString((hashPartNumber + (str == null ? 0 : str.hashCode())) * 31, 31, this.description);
         // Double.hashCode agrees with the Double.compare test in equals, so values that equals
         // treats as equal, including NaN, hash alike.
         int hashQuantity = (Double.hashCode(this.quantity) + hashDescription) * 31;
@@ -162,7 +164,7 @@ public final class BinTransfer {
         String str6 = this.owner;
         int hashOwner = (hashCurrentBin + (str6 == null ? 0 : str6.hashCode())) * 31;
         // stage is dereferenced here, so a null stage throws.
-        int hashStockId = A.k_2.c((this.stage.hashCode() + hashOwner) * 31, 31, this.stockId);
+        int hashStockId = HashCombiner.combineLong((this.stage.hashCode() + hashOwner) * 31, 31, this.stockId);
         Long l4 = this.deadline;
         int hashDeadline = (hashStockId + (l4 == null ? 0 : l4.hashCode())) * 31;
         Long l5 = this.doneAt;

@@ -1,7 +1,5 @@
 package app.transfer;
 
-import hashing.IntHash;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -139,11 +137,11 @@ public final class BintState {
         result = (result + (this.loadError == null ? 0 : this.loadError.hashCode())) * 31;
         result = (result + (this.loadedAt == null ? 0 : this.loadedAt.hashCode())) * 31;
         result = (this.transfers.hashCode() + result) * 31;
-        result = HashCombiner.hashLong((this.stocks.hashCode() + result) * 31, 31, this.stockId);
-        result = IntHash.combine(this.periodDays, result, 31);
-        result = HashCombiner.hashString((this.tab.hashCode() + result) * 31, 31, this.search);
+        result = HashCombiner.combineLong((this.stocks.hashCode() + result) * 31, 31, this.stockId);
+        result = HashCombiner.combineInt(result, 31, this.periodDays);
+        result = HashCombiner.combineString((this.tab.hashCode() + result) * 31, 31, this.search);
         result = (result + (this.notice == null ? 0 : this.notice.hashCode())) * 31;
-        result = HashCombiner.hashBoolean((result + (this.opened != null ? this.opened.hashCode() : 0)) * 31, 31, this.busy);
+        result = HashCombiner.combineBoolean((result + (this.opened != null ? this.opened.hashCode() : 0)) * 31, 31, this.busy);
         result = (this.messages.hashCode() + result) * 31;
         return Boolean.hashCode(this.expired) + result;
     }

@@ -1,19 +1,11 @@
 package A;
 
 /**
- * Stand-in for the minified A.k_2, a class of R8 outlines: hash steps and string joins the
+ * Stand-in for the minified A.k_2, a class of R8 outlines: string joins and a node update the
  * compiler factored out. No library counterpart.
  */
 public final class k_2 {
     private k_2() {
-    }
-
-    public static int c(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int d(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
     }
 
     public static String f(String prefix, int value) {

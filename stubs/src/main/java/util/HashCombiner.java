@@ -5,10 +5,6 @@ public final class HashCombiner {
     private HashCombiner() {
     }
 
-    public static int combine(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
     public static int combineString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
@@ -17,19 +13,19 @@ public final class HashCombiner {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static int hashLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+    public static int combineInt(int hash, int multiplier, int value) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 
-    public static int hashString(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int hashBoolean(int hash, int multiplier, boolean value) {
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
     public static String concat(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static String concat(String text, long value) {
+        return text + value;
     }
 }

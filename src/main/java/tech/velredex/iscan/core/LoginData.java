@@ -1,6 +1,6 @@
 package tech.velredex.iscan.core;
 
-import A.k_2;
+import util.HashCombiner;
 
 import T2.a_2;
 import T2.b_2;
@@ -168,7 +168,7 @@ public final class LoginData {
     @Override
     public int hashCode() {
         // token.hashCode() is called directly, so token must be non-null.
-        return Long.hashCode(this.expiresIn) + k_2.d(this.token.hashCode() * 31, 31, this.username);
+        return Long.hashCode(this.expiresIn) + HashCombiner.combineString(this.token.hashCode() * 31, 31, this.username);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package tech.velredex.iscan.core;
 
-import A.k_2;
+import util.HashCombiner;
 
 import Q2.a_2;
 
@@ -183,7 +183,7 @@ public final class LoginRequest {
 
     @Override
     public int hashCode() {
-        return this.version.hashCode() + k_2.d(k_2.d(this.username.hashCode() * 31, 31, this.password), 31, this.serverdb);
+        return this.version.hashCode() + HashCombiner.combineString(HashCombiner.combineString(this.username.hashCode() * 31, 31, this.password), 31, this.serverdb);
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class StockDto {
     @Override
     public final int hashCode() {
         // isArchived is added after the combine, and a null one contributes 0.
-        int partial = HashCombiner.combine(Long.hashCode(this.stockId) * 31, 31, this.stockName);
+        int partial = HashCombiner.combineString(Long.hashCode(this.stockId) * 31, 31, this.stockName);
         return partial + (this.isArchived == null ? 0 : this.isArchived.hashCode());
     }
 

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import m.j_2;
+import util.HashCombiner;
 
 import i2.c_2;
 
@@ -175,8 +175,7 @@ public final class TasksEnvelope {
 
     @Override
     public final int hashCode() {
-        // j_2.a folds count into the running hash and multiplies by 31
-        return this.data.hashCode() + j_2.a(this.count, Boolean.hashCode(this.success) * 31, 31);
+        return this.data.hashCode() + HashCombiner.combineInt(Boolean.hashCode(this.success) * 31, 31, this.count);
     }
 
     @Override

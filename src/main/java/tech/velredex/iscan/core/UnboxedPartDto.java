@@ -1,6 +1,6 @@
 package tech.velredex.iscan.core;
 
-import A.k_2;
+import util.HashCombiner;
 
 import U2.N_2;
 
@@ -176,8 +176,7 @@ public final class UnboxedPartDto {
 
     @Override
     public final int hashCode() {
-        // k_2.c folds box into the running hash and multiplies by 31
-        return Long.hashCode(this.movgroupref) + k_2.c(Long.hashCode(this.partid) * 31, 31, this.box);
+        return Long.hashCode(this.movgroupref) + HashCombiner.combineLong(Long.hashCode(this.partid) * 31, 31, this.box);
     }
 
     @Override

@@ -9,7 +9,7 @@ import U2.P_2;
 import U2.a0_2;
 import U2.w_2;
 
-import hashing.HashCombiner;
+import util.HashCombiner;
 
 import i2.c_2;
 
