@@ -57,6 +57,7 @@ import app.nav.ComponentsKt;
 import app.nav.FeatureRoute;
 import app.nav.FeedbackRoute;
 import app.nav.HomeRoute;
+import app.nav.HomeScreens;
 import app.nav.LoginRoute;
 import app.nav.RouteChangedEffect;
 import app.nav.RouteReference;
@@ -271,7 +272,7 @@ public abstract class AppScreens {
                 }
                 v2.a_2 onSignOut = (v2.a_2) signOutSlot;
                 composer.r(false);
-                l1.e_2.c(username, database, onOpenFeature, onOpenFeedback, onSignOut,
+                HomeScreens.HomeScreen(username, database, onOpenFeature, onOpenFeedback, onSignOut,
                         f.b(1641675060, new AppSlotContent(app, 1), composer), composer, 200064);
                 composer.r(false);
             } else if (current instanceof FeatureRoute) {

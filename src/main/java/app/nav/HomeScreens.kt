@@ -1,6 +1,5 @@
-package l1
+package app.nav
 
-import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -16,20 +15,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.api.AppConfig
 import app.features.Feature
-import app.nav.AppColors
-import app.nav.ComponentsKt
 
-/**
- * R8 merged the home screen (c) with two foundation functions into this class: u is
- * Modifier.verticalScroll(state), q is rememberScrollState().
- */
-object e_2 {
+/** The home screen (the Home route of AppScreens). */
+object HomeScreens {
     /**
      * Home: who is signed in on which database, the slot (the update card), a button per feature, the
      * scanner set-up screen and Sign out.
      */
     @JvmStatic
-    fun c(username: String, database: String, onOpenFeature: v2.c_2, onOpenFeedback: v2.a_2, onSignOut: v2.a_2, slot: Q.a_2,
+    fun HomeScreen(username: String, database: String, onOpenFeature: v2.c_2, onOpenFeedback: v2.a_2, onSignOut: v2.a_2, slot: Q.a_2,
         composer: Any?, changed: Int) = runtime.Bridge.call(composer) { Home(username, database, onOpenFeature, onOpenFeedback, onSignOut, slot) }
 
     @Composable
@@ -50,17 +44,5 @@ object e_2 {
                     compose.ComposerState.wrap(currentComposer), 0, 28)
             }
         }
-    }
-
-    /** verticalScroll(state). */
-    @JvmStatic
-    fun u(modifier: Modifier, state: ScrollState): U.Modifier = ui.Modifier.wrap(ui.Modifier.unwrap(modifier).verticalScroll(state))
-
-    /** rememberScrollState(0), with the composer the code passes. */
-    @JvmStatic
-    fun q(composer: Any?): ScrollState {
-        var state: ScrollState? = null
-        runtime.Bridge.call(composer) { state = rememberScrollState() }
-        return state!!
     }
 }
