@@ -141,34 +141,33 @@ public final class BinTransfer {
         // Folds the fields in declaration order with a factor of 31. When a field is added or
         // removed, keep this order and equals in step, or equal objects may hash apart.
         int hashAffaire = HashCombiner.combineLong(this.key.hashCode() * 31, 31, this.affaire);
-        int zero = 0;
-        Long l = this.movGroupRef;
-        int hashGroupRef = (hashAffaire + (l == null ? 0 : l.hashCode())) * 31;
-        Long l2 = this.movItem;
-        int hashDocument = HashCombiner.combineString((hashGroupRef + (l2 == null ? 0 : l2.hashCode())) * 31, 31, this.document);
-        Long l3 = this.partId;
-        int hashPartNumber = HashCombiner.combineString((hashDocument + (l3 == null ? 0 : l3.hashCode())) * 31, 31, this.partNumber);
-        String str = this.serialNumber;
-        int hashDescription = HashCombiner.combineString((hashPartNumber + (str == null ? 0 : str.hashCode())) * 31, 31, this.description);
+        Long movGroupRef = this.movGroupRef;
+        int hashGroupRef = (hashAffaire + (movGroupRef == null ? 0 : movGroupRef.hashCode())) * 31;
+        Long movItem = this.movItem;
+        int hashDocument = HashCombiner.combineString((hashGroupRef + (movItem == null ? 0 : movItem.hashCode())) * 31, 31, this.document);
+        Long partId = this.partId;
+        int hashPartNumber = HashCombiner.combineString((hashDocument + (partId == null ? 0 : partId.hashCode())) * 31, 31, this.partNumber);
+        String serialNumber = this.serialNumber;
+        int hashDescription = HashCombiner.combineString((hashPartNumber + (serialNumber == null ? 0 : serialNumber.hashCode())) * 31, 31, this.description);
         // Double.hashCode agrees with the Double.compare test in equals, so values that equals
         // treats as equal, including NaN, hash alike.
         int hashQuantity = (Double.hashCode(this.quantity) + hashDescription) * 31;
-        String str2 = this.unit;
-        int hashUnit = (hashQuantity + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.fromBin;
-        int hashFromBin = (hashUnit + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.toBin;
-        int hashToBin = (hashFromBin + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.currentBin;
-        int hashCurrentBin = (hashToBin + (str5 == null ? 0 : str5.hashCode())) * 31;
-        String str6 = this.owner;
-        int hashOwner = (hashCurrentBin + (str6 == null ? 0 : str6.hashCode())) * 31;
+        String unit = this.unit;
+        int hashUnit = (hashQuantity + (unit == null ? 0 : unit.hashCode())) * 31;
+        String fromBin = this.fromBin;
+        int hashFromBin = (hashUnit + (fromBin == null ? 0 : fromBin.hashCode())) * 31;
+        String toBin = this.toBin;
+        int hashToBin = (hashFromBin + (toBin == null ? 0 : toBin.hashCode())) * 31;
+        String currentBin = this.currentBin;
+        int hashCurrentBin = (hashToBin + (currentBin == null ? 0 : currentBin.hashCode())) * 31;
+        String owner = this.owner;
+        int hashOwner = (hashCurrentBin + (owner == null ? 0 : owner.hashCode())) * 31;
         // stage is dereferenced here, so a null stage throws.
         int hashStockId = HashCombiner.combineLong((this.stage.hashCode() + hashOwner) * 31, 31, this.stockId);
-        Long l4 = this.deadline;
-        int hashDeadline = (hashStockId + (l4 == null ? 0 : l4.hashCode())) * 31;
-        Long l5 = this.doneAt;
-        return hashDeadline + (l5 != null ? l5.hashCode() : zero);
+        Long deadline = this.deadline;
+        int hashDeadline = (hashStockId + (deadline == null ? 0 : deadline.hashCode())) * 31;
+        Long doneAt = this.doneAt;
+        return hashDeadline + (doneAt != null ? doneAt.hashCode() : 0);
     }
 
     @Override

@@ -15,65 +15,65 @@ public final class StockComparator implements Comparator {
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object left, Object right) {
         switch (this.sortKey) {
             case 0: {
                 // Missing bins sort last.
-                String str = ((BinTransfer) obj).fromBin;
-                String upperCase = "\uffff";
-                String upperCase2;
-                if (str != null) {
+                String leftBin = ((BinTransfer) left).fromBin;
+                String rightKey = "\uffff";
+                String leftKey;
+                if (leftBin != null) {
                     // Trimmed and upper-cased with Locale.ROOT, so " a1" and "A1" compare equal on
                     // any device locale.
-                    upperCase2 = text.StringsKt.trim(str).toString().toUpperCase(Locale.ROOT);
-                    jvm.Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
+                    leftKey = text.StringsKt.trim(leftBin).toString().toUpperCase(Locale.ROOT);
+                    jvm.Intrinsics.checkNotNullExpressionValue(leftKey, "toUpperCase(...)");
                 } else {
-                    upperCase2 = "\uffff";
+                    leftKey = "\uffff";
                 }
 
-                String str2 = ((BinTransfer) obj2).fromBin;
-                if (str2 != null) {
-                    upperCase = text.StringsKt.trim(str2).toString().toUpperCase(Locale.ROOT);
-                    jvm.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                String rightBin = ((BinTransfer) right).fromBin;
+                if (rightBin != null) {
+                    rightKey = text.StringsKt.trim(rightBin).toString().toUpperCase(Locale.ROOT);
+                    jvm.Intrinsics.checkNotNullExpressionValue(rightKey, "toUpperCase(...)");
                 }
 
-                return comparisons.ComparisonsKt.compareValues(upperCase2, upperCase);
+                return comparisons.ComparisonsKt.compareValues(leftKey, rightKey);
             }
             case 1: {
-                String str3 = ((BinTransfer) obj).toBin;
+                String leftBin = ((BinTransfer) left).toBin;
                 // Uses the same rule as case 0 for the target bin: null last, trimmed,
                 // case-insensitive.
-                String upperCase3 = "\uffff";
-                String upperCase4;
-                if (str3 != null) {
-                    upperCase4 = text.StringsKt.trim(str3).toString().toUpperCase(Locale.ROOT);
-                    jvm.Intrinsics.checkNotNullExpressionValue(upperCase4, "toUpperCase(...)");
+                String rightKey = "\uffff";
+                String leftKey;
+                if (leftBin != null) {
+                    leftKey = text.StringsKt.trim(leftBin).toString().toUpperCase(Locale.ROOT);
+                    jvm.Intrinsics.checkNotNullExpressionValue(leftKey, "toUpperCase(...)");
                 } else {
-                    upperCase4 = "\uffff";
+                    leftKey = "\uffff";
                 }
 
-                String str4 = ((BinTransfer) obj2).toBin;
-                if (str4 != null) {
-                    upperCase3 = text.StringsKt.trim(str4).toString().toUpperCase(Locale.ROOT);
-                    jvm.Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
+                String rightBin = ((BinTransfer) right).toBin;
+                if (rightBin != null) {
+                    rightKey = text.StringsKt.trim(rightBin).toString().toUpperCase(Locale.ROOT);
+                    jvm.Intrinsics.checkNotNullExpressionValue(rightKey, "toUpperCase(...)");
                 }
 
-                return comparisons.ComparisonsKt.compareValues(upperCase4, upperCase3);
+                return comparisons.ComparisonsKt.compareValues(leftKey, rightKey);
             }
             case 2: {
                 // Most recently done first.
-                Long doneAt = ((BinTransfer) obj2).doneAt;
-                Long l = doneAt != null ? doneAt.longValue() : 0L;
-                Long doneAt2 = ((BinTransfer) obj).doneAt;
-                return comparisons.ComparisonsKt.compareValues(l, doneAt2 != null ? doneAt2.longValue() : 0L);
+                Long rightDoneAt = ((BinTransfer) right).doneAt;
+                Long rightKey = rightDoneAt != null ? rightDoneAt.longValue() : 0L;
+                Long leftDoneAt = ((BinTransfer) left).doneAt;
+                return comparisons.ComparisonsKt.compareValues(rightKey, leftDoneAt != null ? leftDoneAt.longValue() : 0L);
             }
             default: {
-                Long deadline = ((BinTransfer) obj).deadline;
+                Long leftDeadline = ((BinTransfer) left).deadline;
                 // A null deadline counts as Long.MAX_VALUE, so it never sorts before a set
                 // deadline.
-                Long l = deadline == null ? Long.valueOf(Long.MAX_VALUE) : deadline;
-                Long l2 = ((BinTransfer) obj2).deadline;
-                return comparisons.ComparisonsKt.compareValues(l, l2 == null ? Long.valueOf(Long.MAX_VALUE) : l2);
+                Long leftKey = leftDeadline == null ? Long.valueOf(Long.MAX_VALUE) : leftDeadline;
+                Long rightDeadline = ((BinTransfer) right).deadline;
+                return comparisons.ComparisonsKt.compareValues(leftKey, rightDeadline == null ? Long.valueOf(Long.MAX_VALUE) : rightDeadline);
             }
         }
     }
