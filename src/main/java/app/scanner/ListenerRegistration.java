@@ -19,23 +19,23 @@ public final class ListenerRegistration implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        Object obj = this.owner;
+        Object owner = this.owner;
         switch (this.kind) {
             // Kind 0 removes every listener entry whose kind is this exact owner object.
             case 0:
-                Intrinsics.checkNotNullParameter(obj, "owner");
-                MutableCollectionsKt.removeAll(ScanBus.listeners, new ScanListenerAction(0, obj));
+                Intrinsics.checkNotNullParameter(owner, "owner");
+                MutableCollectionsKt.removeAll(ScanBus.listeners, new ScanListenerAction(0, owner));
                 return;
             // Any other kind clears ScanBus.owner only if this owner still holds it, and then
             // calls onReleased if one is set.
             default:
-                Intrinsics.checkNotNullParameter(obj, "field");
-                if (ScanBus.owner == obj) {
+                Intrinsics.checkNotNullParameter(owner, "field");
+                if (ScanBus.owner == owner) {
                     ScanBus.owner = null;
                     ScanBus.isOwned = false;
-                    Function0 function0 = ScanBus.onReleased;
-                    if (function0 != null) {
-                        function0.invoke();
+                    Function0 onReleased = ScanBus.onReleased;
+                    if (onReleased != null) {
+                        onReleased.invoke();
                         break;
                     }
                 }

@@ -23,7 +23,7 @@ public final class ScanListenerAction implements v2.Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        Object obj = this.target;
+        Object target = this.target;
         switch (this.kind) {
             // Kinds 0 and 1 are predicates. They match a listener entry whose kind is the very
             // same object as the target, compared by identity and not by equals.
@@ -31,34 +31,34 @@ public final class ScanListenerAction implements v2.Function1 {
             case 0:
                 ListenerEntry listenerEntry = (ListenerEntry) it;
                 Intrinsics.checkNotNullParameter(listenerEntry, "it");
-                return Boolean.valueOf(listenerEntry.kind == obj);
+                return Boolean.valueOf(listenerEntry.kind == target);
             case 1:
                 ListenerEntry listenerEntry2 = (ListenerEntry) it;
                 Intrinsics.checkNotNullParameter(listenerEntry2, "it");
-                return Boolean.valueOf(listenerEntry2.kind == obj);
+                return Boolean.valueOf(listenerEntry2.kind == target);
             case 2:
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) it;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 // The registration returned here has kind 1. Its dispose releases ScanBus
                 // ownership only if this target still holds it.
-                return new ListenerRegistration(1, obj);
+                return new ListenerRegistration(1, target);
             default:
                 FocusState state = (FocusState) it;
                 Intrinsics.checkNotNullParameter(state, "it");
-                boolean isFocused$iv = state.isFocused();
-                Intrinsics.checkNotNullParameter(obj, "field");
+                boolean isFocused = state.isFocused();
+                Intrinsics.checkNotNullParameter(target, "field");
                 // Gaining focus always takes ownership. Losing focus clears ownership only when
                 // this target is the current owner, so a newer focus holder is never displaced,
                 // and onReleased fires only on a real release.
-                if (isFocused$iv) {
-                    ScanBus.owner = obj;
+                if (isFocused) {
+                    ScanBus.owner = target;
                     ScanBus.isOwned = true;
-                } else if (ScanBus.owner == obj) {
+                } else if (ScanBus.owner == target) {
                     ScanBus.owner = null;
                     ScanBus.isOwned = false;
-                    Function0 function0$iv = ScanBus.onReleased;
-                    if (function0$iv != null) {
-                        function0$iv.invoke();
+                    Function0 onReleased = ScanBus.onReleased;
+                    if (onReleased != null) {
+                        onReleased.invoke();
                     }
                 }
                 return Unit.INSTANCE;

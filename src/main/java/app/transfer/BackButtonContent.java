@@ -15,9 +15,9 @@ public final class BackButtonContent implements functions.Function3 {
     public final String label;
 
     // Leading warehouse icon + label.
-    public BackButtonContent(String str) {
+    public BackButtonContent(String label) {
         this.kind = 0;
-        this.label = str;
+        this.label = label;
     }
 
     // Label only.
@@ -27,14 +27,14 @@ public final class BackButtonContent implements functions.Function3 {
     }
 
     @Override // functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
+        int flags = ((Number) changed).intValue();
         // kind is fixed by the constructor: 0 for the String overload, 1 for the no-argument one.
         if (this.kind == 0) {
-            layout.RowScope rowScope = (layout.RowScope) obj;
-            ComposerImpl composer = (ComposerImpl) obj2;
+            layout.RowScope rowScope = (layout.RowScope) scope;
+            ComposerImpl composer = (ComposerImpl) composerObject;
             jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-            if ((intValue & 17) == 16 && composer.getSkipping()) {
+            if ((flags & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // The icon is built on first use and stored in IconCache.warehouse, and later
@@ -90,10 +90,10 @@ public final class BackButtonContent implements functions.Function3 {
             }
             return stdlib.Unit.INSTANCE;
         }
-        layout.RowScope rowScope = (layout.RowScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        layout.RowScope rowScope = (layout.RowScope) scope;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             long fontSize = unit.TextUnitKt.getSp(17);

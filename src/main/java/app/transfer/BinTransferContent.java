@@ -12,9 +12,9 @@ public final class BinTransferContent implements Function2 {
     public final Object owner;
     public final int flags;
 
-    public BinTransferContent(int flags, int kind, Object obj) {
+    public BinTransferContent(int flags, int kind, Object owner) {
         this.kind = kind;
-        this.owner = obj;
+        this.owner = owner;
         this.flags = flags;
     }
 
@@ -22,10 +22,10 @@ public final class BinTransferContent implements Function2 {
      * The second argument is only cast. The changed flags come from the captured field instead.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        r_2 composer = (r_2) obj;
-        ((Integer) obj2).intValue();
+        r_2 composer = (r_2) composerObject;
+        ((Integer) changedObject).intValue();
         switch (kind) {
             case 0: {
                 // Bit 0 is set on the captured flags before they reach the callee, which reads it

@@ -18,38 +18,38 @@ public final class ItemListContent extends jvm.Lambda implements functions.Funct
     }
 
     @Override // functions.Function4
-    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
-        lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
-        int index = ((Number) comparable).intValue();
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Comparable indexArg, Object composer, Object changed) {
+        lazy.LazyItemScope itemScope = (lazy.LazyItemScope) scope;
+        int index = ((Number) indexArg).intValue();
+        int changedFlags = ((Number) changed).intValue();
         // When the caller left the scope bits unset, the scope is compared here and recorded as
         // changed or unchanged. The index is handled the same way below.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= ((ComposerImpl) obj2).changed(itemScope) ? 4 : 2;
+            changedFlags |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
         }
         if ((changedFlags & 48) == 0) {
-            changedFlags |= ((ComposerImpl) obj2).changed(index) ? 32 : 16;
+            changedFlags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // Skips only when both scope and index are reported unchanged.
-        if ((changedFlags & 147) == 146 && ((ComposerImpl) obj2).getSkipping()) {
-            ((ComposerImpl) obj2).skipToGroupEnd();
+        if ((changedFlags & 147) == 146 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // index must lie within items, or get throws.
             BinTransfer binTransfer = (BinTransfer) this.items.get(index);
-            ((ComposerImpl) obj2).startReplaceGroup(-450585179);
-            ((ComposerImpl) obj2).startReplaceGroup(-153081347);
+            ((ComposerImpl) composer).startReplaceGroup(-450585179);
+            ((ComposerImpl) composer).startReplaceGroup(-153081347);
             // The non-short-circuit | makes both change checks always run, so each records its
             // value.
-            boolean changed = ((ComposerImpl) obj2).changedInstance(this.viewModel) | ((ComposerImpl) obj2).changed(binTransfer);
-            Object remembered = ((ComposerImpl) obj2).rememberedValue();
-            if (changed || remembered == runtime.ComposerCompanion.EMPTY) {
+            boolean itemChanged = ((ComposerImpl) composer).changedInstance(this.viewModel) | ((ComposerImpl) composer).changed(binTransfer);
+            Object remembered = ((ComposerImpl) composer).rememberedValue();
+            if (itemChanged || remembered == runtime.ComposerCompanion.EMPTY) {
                 remembered = new app.detail.OpenTransferAction(this.viewModel, binTransfer);
-                ((ComposerImpl) obj2).updateRememberedValue(remembered);
+                ((ComposerImpl) composer).updateRememberedValue(remembered);
             }
             functions.Function0 onClick = (functions.Function0) remembered;
-            ((ComposerImpl) obj2).end(false);
-            TransferScreenKt.TransferCard(binTransfer, (v2.a_2) onClick, (ComposerImpl) obj2, 0);
-            ((ComposerImpl) obj2).end(false);
+            ((ComposerImpl) composer).end(false);
+            TransferScreenKt.TransferCard(binTransfer, (v2.a_2) onClick, (ComposerImpl) composer, 0);
+            ((ComposerImpl) composer).end(false);
         }
         return stdlib.Unit.INSTANCE;
     }

@@ -28,11 +28,11 @@ public final class ScanEngineContent implements Function2 {
     public final Object target;
     public final Object scope;
 
-    public ScanEngineContent(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.stage = obj;
-        this.target = obj2;
-        this.scope = obj3;
+    public ScanEngineContent(Object stage, Object target, Object scope, int kind) {
+        this.kind = kind;
+        this.stage = stage;
+        this.target = target;
+        this.scope = scope;
     }
 
     @Override
@@ -48,15 +48,15 @@ public final class ScanEngineContent implements Function2 {
                     // A new LoginNavAction is built and stored through e0 only when the stage or
                     // view model reports a change, or K() returns the m_2.a marker. Otherwise the
                     // earlier callback is reused.
-                    boolean zChanged = composer2.g((MovementStatus) this.stage) | composer2.i((BintViewModel) this.target);
-                    Object composerKtRememberedValue = composer2.K();
-                    if (zChanged || composerKtRememberedValue == I.m_2.a) {
-                        composerKtRememberedValue = new LoginNavAction((MovementStatus) this.stage, (BintViewModel) this.target, (f0_2) this.scope, 1);
-                        composer2.e0(composerKtRememberedValue);
+                    boolean changed = composer2.g((MovementStatus) this.stage) | composer2.i((BintViewModel) this.target);
+                    Object remembered = composer2.K();
+                    if (changed || remembered == I.m_2.a) {
+                        remembered = new LoginNavAction((MovementStatus) this.stage, (BintViewModel) this.target, (f0_2) this.scope, 1);
+                        composer2.e0(remembered);
                     }
-                    Function0 function0 = (Function0) composerKtRememberedValue;
+                    Function0 onConfirm = (Function0) remembered;
                     composer2.r(false);
-                    O0_2.g(function0, null, false, null, null, null, null, null, null, DialogButtonLambdas.confirmButton, composer2, 805306368, 510);
+                    O0_2.g(onConfirm, null, false, null, null, null, null, null, null, DialogButtonLambdas.confirmButton, composer2, 805306368, 510);
                 } else {
                     composer2.P();
                 }
@@ -79,26 +79,26 @@ public final class ScanEngineContent implements Function2 {
                         Context context = (Context) this.target;
                         // context must be non-null here, or the check throws.
                         Intrinsics.checkNotNullParameter(context, "context");
-                        ScanEngine engineFindEngine = ScanEngineRegistry.a(context);
-                        if (engineFindEngine != null) {
-                            String str = engineFindEngine.packageName;
+                        ScanEngine foundEngine = ScanEngineRegistry.a(context);
+                        if (foundEngine != null) {
+                            String packageName = foundEngine.packageName;
                             // The warning text and restart chip appear only when the found engine
                             // has a package name that passes the f0 test against the fixed prefix.
-                            if (str != null && E2.s_2.f0(str, "com.rscja", false)) {
-                                long jSize = TypeScale.size(14);
-                                z1_2.b("Trigger does nothing? Restart the scanner (it stops after the camera was used).", null, AppColors.warning, jSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
+                            if (packageName != null && E2.s_2.f0(packageName, "com.rscja", false)) {
+                                long hintSize = TypeScale.size(14);
+                                z1_2.b("Trigger does nothing? Restart the scanner (it stops after the camera was used).", null, AppColors.warning, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
                                 composer3.U(299062980);
                                 // The restart action is rebuilt when the context or scope changes.
                                 // Otherwise the remembered one is reused.
-                                boolean zChanged2 = composer3.i(context) | composer3.i((device.ScanFeedback) this.scope);
-                                Object composerKtRememberedValue2 = composer3.K();
-                                if (zChanged2 || composerKtRememberedValue2 == I.m_2.a) {
-                                    composerKtRememberedValue2 = new ActionLambda(context, 7, (device.ScanFeedback) this.scope);
-                                    composer3.e0(composerKtRememberedValue2);
+                                boolean restartChanged = composer3.i(context) | composer3.i((device.ScanFeedback) this.scope);
+                                Object rememberedRestart = composer3.K();
+                                if (restartChanged || rememberedRestart == I.m_2.a) {
+                                    rememberedRestart = new ActionLambda(context, 7, (device.ScanFeedback) this.scope);
+                                    composer3.e0(rememberedRestart);
                                 }
-                                Function0 function02 = (Function0) composerKtRememberedValue2;
+                                Function0 onRestart = (Function0) rememberedRestart;
                                 composer3.r(false);
-                                ComponentsKt.ActionButton("Restart scanner", function02, null, false, false, 0L, composer3, 6, 60);
+                                ComponentsKt.ActionButton("Restart scanner", onRestart, null, false, false, 0L, composer3, 6, 60);
                             }
                         }
                     }

@@ -23,44 +23,44 @@ public final class StockDropdownContent implements functions.Function3 {
     }
 
     @Override // functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layout.ColumnScope columnScope = (layout.ColumnScope) obj;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        layout.ColumnScope columnScope = (layout.ColumnScope) scope;
+        int flags = ((Number) changed).intValue();
         jvm.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-        if ((intValue & 17) == 16 && ((ComposerImpl) obj2).getSkipping()) {
-            ((ComposerImpl) obj2).skipToGroupEnd();
+        if ((flags & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             composables.ComposableLambdaImpl secondaryAction = ActionConstants.secondaryAction;
 
-            ((ComposerImpl) obj2).startReplaceGroup(-2045810708);
+            ((ComposerImpl) composer).startReplaceGroup(-2045810708);
             BintViewModel bintViewModel = this.viewModel;
-            boolean changed = ((ComposerImpl) obj2).changedInstance(bintViewModel);
-            Object remembered = ((ComposerImpl) obj2).rememberedValue();
+            boolean viewModelChanged = ((ComposerImpl) composer).changedInstance(bintViewModel);
+            Object remembered = ((ComposerImpl) composer).rememberedValue();
             EmptyValue empty = runtime.ComposerCompanion.EMPTY;
             MutableState expandedState = this.expandedState$delegate;
             // Callbacks are recreated only when the view model changes or none is remembered. Each
             // action also receives expandedState.
-            if (changed || remembered == empty) {
+            if (viewModelChanged || remembered == empty) {
                 remembered = new app.ui.actions.ActionLambda(bintViewModel, 5, expandedState);
-                ((ComposerImpl) obj2).updateRememberedValue(remembered);
+                ((ComposerImpl) composer).updateRememberedValue(remembered);
             }
-            ((ComposerImpl) obj2).end(false);
+            ((ComposerImpl) composer).end(false);
             // This entry appears even when stocks is empty.
-            material.MenuKt.DropdownMenuItem(secondaryAction, (functions.Function0) remembered, null, null, null, false, null, null, null, (ComposerImpl) obj2, 6);
+            material.MenuKt.DropdownMenuItem(secondaryAction, (functions.Function0) remembered, null, null, null, false, null, null, null, (ComposerImpl) composer, 6);
             // Every pass opens the same group key, so entries are told apart only by their
             // position in the list.
             for (StockDto dto : (List<StockDto>) this.stocks) {
-                composables.ComposableLambdaImpl itemText = composables.ComposableLambdaKt.rememberComposableLambda(-1687276656, new ConfirmDialogContent(2, dto), (ComposerImpl) obj2);
-                ((ComposerImpl) obj2).startReplaceGroup(-455273385);
+                composables.ComposableLambdaImpl itemText = composables.ComposableLambdaKt.rememberComposableLambda(-1687276656, new ConfirmDialogContent(2, dto), (ComposerImpl) composer);
+                ((ComposerImpl) composer).startReplaceGroup(-455273385);
                 // The non-short-circuit | makes both checks always run, so each records its value.
-                boolean itemChanged = ((ComposerImpl) obj2).changedInstance(bintViewModel) | ((ComposerImpl) obj2).changed(dto);
-                Object itemRemembered = ((ComposerImpl) obj2).rememberedValue();
+                boolean itemChanged = ((ComposerImpl) composer).changedInstance(bintViewModel) | ((ComposerImpl) composer).changed(dto);
+                Object itemRemembered = ((ComposerImpl) composer).rememberedValue();
                 if (itemChanged || itemRemembered == empty) {
                     itemRemembered = new app.auth.LoginNavAction(bintViewModel, dto, expandedState, 2);
-                    ((ComposerImpl) obj2).updateRememberedValue(itemRemembered);
+                    ((ComposerImpl) composer).updateRememberedValue(itemRemembered);
                 }
-                ((ComposerImpl) obj2).end(false);
-                material.MenuKt.DropdownMenuItem(itemText, (functions.Function0) itemRemembered, null, null, null, false, null, null, null, (ComposerImpl) obj2, 6);
+                ((ComposerImpl) composer).end(false);
+                material.MenuKt.DropdownMenuItem(itemText, (functions.Function0) itemRemembered, null, null, null, false, null, null, null, (ComposerImpl) composer, 6);
             }
         }
         return stdlib.Unit.INSTANCE;

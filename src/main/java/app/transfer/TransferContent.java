@@ -18,10 +18,10 @@ public final class TransferContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        r_2 composer = (r_2) obj;
-        ((Integer) obj2).intValue();
+        r_2 composer = (r_2) composerObject;
+        ((Integer) changedObject).intValue();
         // kind 0 draws the list item and any other value draws the details view, both for the same
         // captured transfer.
         switch (kind) {

@@ -22,10 +22,10 @@ public final class TransferSummaryContent implements Function2 {
     public final Object value;
     public final Object state;
 
-    public TransferSummaryContent(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.value = obj;
-        this.state = obj2;
+    public TransferSummaryContent(Object value, int kind, Object state) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
     }
 
     @Override
@@ -46,27 +46,27 @@ public final class TransferSummaryContent implements Function2 {
                 r_2 composer3 = (r_2) composer;
                 if ((((Number) flag).intValue() & 3) != 2 || !composer3.A()) {
                     MovementStatus movementStatus = (MovementStatus) this.value;
-                    String str = movementStatus.label;
+                    String label = movementStatus.label;
                     BintState bintState = (BintState) this.state;
                     List list = bintState.transfersForStock();
                     // Every List is a Collection, so this guard only skips the loop for empty
                     // lists.
-                    boolean z = list instanceof Collection;
-                    int i = 0;
+                    boolean isCollection = list instanceof Collection;
+                    int count = 0;
                     // Count the transfers in this stage that match the current search.
-                    if (!z || !list.isEmpty()) {
+                    if (!isCollection || !list.isEmpty()) {
                         for (BinTransfer next : (List<BinTransfer>) list) {
-                            // Only transfers in this stage that match the search count. ++i turns
+                            // Only transfers in this stage that match the search count. ++count turns
                             // negative only after wrapping past Integer.MAX_VALUE, and that wrap
                             // throws instead of showing a wrong count.
-                            if (next.stage == movementStatus && TransferScreens.matchesSearchQuery(next, bintState.search) && ++i < 0) {
+                            if (next.stage == movementStatus && TransferScreens.matchesSearchQuery(next, bintState.search) && ++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
                     }
                     // The label reads, for example, "Label (3)" for three matches. The style
                     // argument differs for the currently selected tab.
-                    z1_2.b(str + " (" + i + ")", null, 0L, TypeScale.size(14), null, bintState.tab == movementStatus ? G0.k_2.m : G0.k_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 3072, 3072, 122838);
+                    z1_2.b(label + " (" + count + ")", null, 0L, TypeScale.size(14), null, bintState.tab == movementStatus ? G0.k_2.m : G0.k_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 3072, 3072, 122838);
                 } else {
                     composer3.P();
                 }
@@ -75,23 +75,23 @@ public final class TransferSummaryContent implements Function2 {
                 r_2 composer4 = (r_2) composer;
                 if ((((Number) flag).intValue() & 3) != 2 || !composer4.A()) {
                     // One tab is drawn per MovementStatus entry, in declaration order.
-                    for (MovementStatus movementStatus2 : (Iterable<MovementStatus>) MovementStatus.ENTRIES) {
-                        BintState bintState2 = (BintState) this.value;
-                        boolean z2 = bintState2.tab == movementStatus2;
+                    for (MovementStatus tabStage : (Iterable<MovementStatus>) MovementStatus.ENTRIES) {
+                        BintState tabState = (BintState) this.value;
+                        boolean selected = tabState.tab == tabStage;
                         composer4.U(-1361104354);
                         // Each tab's click action is keyed on the view model and its stage, so it
                         // is rebuilt only when one of them changes.
-                        boolean zChanged = composer4.i((BintViewModel) this.state) | composer4.g(movementStatus2);
-                        Object composerKtRememberedValue = composer4.K();
-                        if (zChanged || composerKtRememberedValue == I.m_2.a) {
-                            composerKtRememberedValue = new ActionLambda((BintViewModel) this.state, 4, movementStatus2);
-                            composer4.e0(composerKtRememberedValue);
+                        boolean changed = composer4.i((BintViewModel) this.state) | composer4.g(tabStage);
+                        Object remembered = composer4.K();
+                        if (changed || remembered == I.m_2.a) {
+                            remembered = new ActionLambda((BintViewModel) this.state, 4, tabStage);
+                            composer4.e0(remembered);
                         }
-                        Function0 function0 = (Function0) composerKtRememberedValue;
+                        Function0 onClick = (Function0) remembered;
                         composer4.r(false);
                         // The tab's label is a kind-1 instance of this class, given the tab's
                         // stage and the current state.
-                        k1_2.b(z2, function0, androidx.compose.foundation.layout.c_2.d(U.n_2.b, ComponentsKt.RowHeight, Float.NaN), false, Q.f.b(-669257703, new TransferSummaryContent(movementStatus2, 1, bintState2), composer4), null, 0L, 0L, null, composer4, 24960);
+                        k1_2.b(selected, onClick, androidx.compose.foundation.layout.c_2.d(U.n_2.b, ComponentsKt.RowHeight, Float.NaN), false, Q.f.b(-669257703, new TransferSummaryContent(tabStage, 1, tabState), composer4), null, 0L, 0L, null, composer4, 24960);
                     }
                 } else {
                     composer4.P();
