@@ -73,37 +73,37 @@ public abstract class TransferScreens {
             // here and the scan input field below.
             boolean canGoBack = !busy;
             $composer.U(551716398);
-            boolean invalid$iv = $composer.i(viewModel);
-            Object it$iv = $composer.K();
+            boolean backChanged = $composer.i(viewModel);
+            Object backSlot = $composer.K();
             Z_2 empty = I.m_2.a;
-            if (invalid$iv || it$iv == empty) {
-                it$iv = new TransferActionCallback(viewModel, 0);
-                $composer.e0(it$iv);
+            if (backChanged || backSlot == empty) {
+                backSlot = new TransferActionCallback(viewModel, 0);
+                $composer.e0(backSlot);
             }
-            v2.a_2 onBack$iv = (v2.a_2) it$iv;
+            v2.a_2 onBack = (v2.a_2) backSlot;
             $composer.r(false);
-            g3.l_2.a(canGoBack, onBack$iv, $composer, 0);
+            g3.l_2.a(canGoBack, onBack, $composer, 0);
             $composer.U(551717517);
-            Object it$iv2 = $composer.K();
-            if (it$iv2 == empty) {
+            Object pendingSlot = $composer.K();
+            if (pendingSlot == empty) {
                 // Holds the MovementStatus whose confirmation dialog is open. It starts as null,
                 // meaning no dialog, and it survives recomposition through the remembered slot.
-                it$iv2 = I.d_2.L(null, Z_2.m);
-                $composer.e0(it$iv2);
+                pendingSlot = I.d_2.L(null, Z_2.m);
+                $composer.e0(pendingSlot);
             }
-            f0_2 pending$delegate = (f0_2) it$iv2;
+            f0_2 pending$delegate = (f0_2) pendingSlot;
             $composer.r(false);
             MovementStatus status = transfer.stage;
             long statusColor = TransferScreenKt.statusColor(status);
             U.n_2 modifier = U.n_2.b;
-            U.q_2 modifier2 = r.c_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, AppColors.background,
+            U.q_2 screenModifier = r.c_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, AppColors.background,
                     b0.J_2.a_3));
             r.d_2 top = r.j_2.c;
             U.g_2 start = U.b_2.t;
             r.t_2 columnPolicy = r.r_2.a(top, start, $composer, 0);
             int hash = $composer.P;
             r0_2 locals = $composer.n();
-            U.q_2 materialized = U.a_2.d($composer, modifier2);
+            U.q_2 materialized = U.a_2.d($composer, screenModifier);
             s0.j_2.f_2.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
             boolean hasApplier = $composer.a instanceof I.e_2;
@@ -132,19 +132,19 @@ public abstract class TransferScreens {
             // gives "Bin transfer 42".
             String title = "Bin transfer " + (E2.l_2.q0(number) ? String.valueOf(transfer.affaire) : number);
             $composer.U(-1082116194);
-            boolean invalid$iv2 = $composer.i(state) | $composer.i(viewModel);
-            Object it$iv3 = $composer.K();
-            if (invalid$iv2 || it$iv3 == empty) {
-                it$iv3 = new ActionLambda(state, 3, viewModel);
-                $composer.e0(it$iv3);
+            boolean headerChanged = $composer.i(state) | $composer.i(viewModel);
+            Object headerBackSlot = $composer.K();
+            if (headerChanged || headerBackSlot == empty) {
+                headerBackSlot = new ActionLambda(state, 3, viewModel);
+                $composer.e0(headerBackSlot);
             }
-            v2.a_2 onTopBarBack = (v2.a_2) it$iv3;
+            v2.a_2 onTopBarBack = (v2.a_2) headerBackSlot;
             $composer.r(false);
             ComponentsKt.SectionHeader(title, status.label, onTopBarBack, null, $composer, 0, 8);
             U.q_2 scroll = l1.e_2.u(r.u_2.a(), l1.e_2.q($composer));
-            float f = 12;
-            U.q_2 padded = androidx.compose.foundation.layout.b_2.h(scroll, f);
-            r.t_2 columnPolicy2 = r.r_2.a(new r.g_2(f), start, $composer, 6);
+            float padding = 12;
+            U.q_2 padded = androidx.compose.foundation.layout.b_2.h(scroll, padding);
+            r.t_2 columnPolicy2 = r.r_2.a(new r.g_2(padding), start, $composer, 6);
             int hash2 = $composer.P;
             r0_2 locals2 = $composer.n();
             U.q_2 materialized2 = U.a_2.d($composer, padded);
@@ -166,7 +166,7 @@ public abstract class TransferScreens {
             I.d_2.S($composer, materialized2, setModifier);
             StepIndicator(status, $composer, 0);
             U.h_2 centerVertically = U.b_2.r;
-            r.M_2 rowMeasurePolicy$iv = r.L_2.a(r.j_2.a, centerVertically, $composer, 48);
+            r.M_2 rowPolicy = r.L_2.a(r.j_2.a, centerVertically, $composer, 48);
             int hash3 = $composer.P;
             r0_2 locals3 = $composer.n();
             U.q_2 materialized3 = U.a_2.d($composer, modifier);
@@ -180,7 +180,7 @@ public abstract class TransferScreens {
             } else {
                 $composer.h0();
             }
-            I.d_2.S($composer, rowMeasurePolicy$iv, setMeasurePolicy);
+            I.d_2.S($composer, rowPolicy, setMeasurePolicy);
             I.d_2.S($composer, locals3, setLocals);
             if ($composer.O || !w2.i_2.a($composer.K(), hash3)) {
                 A.k_2.p(hash3, $composer, hash3, setHash);
@@ -189,14 +189,14 @@ public abstract class TransferScreens {
             // The FROM card is emphasized only at REQUEST and the TO card only at PICKED. At any
             // other status, neither card is emphasized.
             boolean requestPickup = status == MovementStatus.REQUEST;
-            U.q_2 modifier3 = r.N_2.a();
-            ComponentsKt.OptionCard("FROM", transfer.fromBin, requestPickup, statusColor, modifier3, $composer, 6);
+            U.q_2 fromModifier = r.N_2.a();
+            ComponentsKt.OptionCard("FROM", transfer.fromBin, requestPickup, statusColor, fromModifier, $composer, 6);
             h0.e_2 arrow = k0.c_2.z0();
             long j = AppColors.textMuted;
             d0_2.a(arrow, "to", androidx.compose.foundation.layout.b_2.j(modifier, 6, 0.0F, 2), j, $composer, 432, 0);
             boolean onBin = status == MovementStatus.PICKED;
-            U.q_2 modifier5 = r.N_2.a();
-            ComponentsKt.OptionCard("TO", transfer.toBin, onBin, statusColor, modifier5, $composer, 6);
+            U.q_2 toModifier = r.N_2.a();
+            ComponentsKt.OptionCard("TO", transfer.toBin, onBin, statusColor, toModifier, $composer, 6);
             $composer.r(true);
             // Moves transfer's slot (bits 3-5) down into the callee's first slot and keeps bits
             // 1-3. For example, a slot value of 32 becomes 4 and 16 becomes 2.
@@ -223,16 +223,16 @@ public abstract class TransferScreens {
                     }
                     $composer.U(-177698090);
                     $composer.U(-177696665);
-                    boolean invalid$iv3 = $composer.i(viewModel);
-                    Object it$iv8 = $composer.K();
-                    if (invalid$iv3 || it$iv8 == empty) {
+                    boolean closeChanged = $composer.i(viewModel);
+                    Object closeSlot = $composer.K();
+                    if (closeChanged || closeSlot == empty) {
                         // The done button calls close() on this view model. The reference is
                         // rebuilt only when the view model instance changes.
                         ActionReference closeReference = new ActionReference(0, viewModel, BintViewModel.class, "close", "close()V", 0, 5);
                         $composer.e0(closeReference);
-                        it$iv8 = closeReference;
+                        closeSlot = closeReference;
                     }
-                    w2.g_2 close = (w2.g_2) it$iv8;
+                    w2.g_2 close = (w2.g_2) closeSlot;
                     $composer.r(false);
                     ComponentsKt.BackButton(6, $composer, null, (v2.a_2) close, false);
                     $composer.r(false);
@@ -244,12 +244,12 @@ public abstract class TransferScreens {
                     if (pid == null) {
                         $composer.U(-1214005595);
                         $composer.U(-177706948);
-                        Object it$iv9 = $composer.K();
-                        if (it$iv9 == empty) {
-                            it$iv9 = new SetStateAction(pending$delegate, 2);
-                            $composer.e0(it$iv9);
+                        Object confirmSlot = $composer.K();
+                        if (confirmSlot == empty) {
+                            confirmSlot = new SetStateAction(pending$delegate, 2);
+                            $composer.e0(confirmSlot);
                         }
-                        v2.a_2 onConfirm = (v2.a_2) it$iv9;
+                        v2.a_2 onConfirm = (v2.a_2) confirmSlot;
                         $composer.r(false);
                         long transferColor = AppColors.TRANSFER;
                         ComponentsKt.ActionButton("Confirm transfer", onConfirm, null, false, state.busy, transferColor, $composer, 54, 12);
@@ -257,12 +257,12 @@ public abstract class TransferScreens {
                     } else if (busy) {
                         $composer.U(-1213827190);
                         $composer.U(-177701280);
-                        Object it$iv6 = $composer.K();
-                        if (it$iv6 == empty) {
-                            it$iv6 = new EmptyLambda(5);
-                            $composer.e0(it$iv6);
+                        Object noActionSlot = $composer.K();
+                        if (noActionSlot == empty) {
+                            noActionSlot = new EmptyLambda(5);
+                            $composer.e0(noActionSlot);
                         }
-                        v2.a_2 noAction = (v2.a_2) it$iv6;
+                        v2.a_2 noAction = (v2.a_2) noActionSlot;
                         $composer.r(false);
                         ComponentsKt.ActionButton("Transferring…", noAction, null, false, true, AppColors.TRANSFER, $composer, 24630, 12);
                         $composer.r(false);
@@ -279,12 +279,12 @@ public abstract class TransferScreens {
                 if (pid == null) {
                     $composer.U(-1214370651);
                     $composer.U(-177718787);
-                    Object it$iv4 = $composer.K();
-                    if (it$iv4 == empty) {
-                        it$iv4 = new SetStateAction(pending$delegate, 1);
-                        $composer.e0(it$iv4);
+                    Object confirmSlot = $composer.K();
+                    if (confirmSlot == empty) {
+                        confirmSlot = new SetStateAction(pending$delegate, 1);
+                        $composer.e0(confirmSlot);
                     }
-                    v2.a_2 onConfirm = (v2.a_2) it$iv4;
+                    v2.a_2 onConfirm = (v2.a_2) confirmSlot;
                     $composer.r(false);
                     long pickupColor = AppColors.PICKUP;
                     ComponentsKt.ActionButton("Confirm pickup", onConfirm, null, false, state.busy, pickupColor, $composer, 54, 12);
@@ -292,12 +292,12 @@ public abstract class TransferScreens {
                 } else if (busy) {
                     $composer.U(-1214192277);
                     $composer.U(-177713120);
-                    Object it$iv11 = $composer.K();
-                    if (it$iv11 == empty) {
-                        it$iv11 = new EmptyLambda(5);
-                        $composer.e0(it$iv11);
+                    Object noActionSlot = $composer.K();
+                    if (noActionSlot == empty) {
+                        noActionSlot = new EmptyLambda(5);
+                        $composer.e0(noActionSlot);
                     }
-                    v2.a_2 noAction = (v2.a_2) it$iv11;
+                    v2.a_2 noAction = (v2.a_2) noActionSlot;
                     $composer.r(false);
                     ComponentsKt.ActionButton("Picking up…", noAction, null, false, true, AppColors.PICKUP, $composer, 24630, 12);
                     $composer.r(false);
@@ -334,12 +334,12 @@ public abstract class TransferScreens {
             MovementStatus value = (MovementStatus) pending$delegate.getValue();
             if (value != null) {
                 $composer.U(-1082041167);
-                Object it$iv13 = $composer.K();
-                if (it$iv13 == empty) {
-                    it$iv13 = new SetStateAction(pending$delegate, 3);
-                    $composer.e0(it$iv13);
+                Object dismissSlot = $composer.K();
+                if (dismissSlot == empty) {
+                    dismissSlot = new SetStateAction(pending$delegate, 3);
+                    $composer.e0(dismissSlot);
                 }
-                v2.a_2 onDismiss = (v2.a_2) it$iv13;
+                v2.a_2 onDismiss = (v2.a_2) dismissSlot;
                 $composer.r(false);
                 O0_2.a(onDismiss, Q.f.b(-540871377, new ScanEngineContent(value, viewModel, pending$delegate, 0), $composer), null,
                         Q.f.b(-1014107027, new ConfirmDialogContent(0, pending$delegate), $composer), null,
@@ -386,51 +386,51 @@ public abstract class TransferScreens {
             // "bint-42", so two routes for different ids never share state.
             String key = "bint-" + binId;
             $composer.U(1824974083);
-            boolean invalid$iv = $composer.i(app);
-            Object it$iv = $composer.K();
+            boolean factoryChanged = $composer.i(app);
+            Object factorySlot = $composer.K();
             Z_2 empty = I.m_2.a;
-            if (invalid$iv || it$iv == empty) {
-                it$iv = new ContextAction(6, app);
-                $composer.e0(it$iv);
+            if (factoryChanged || factorySlot == empty) {
+                factorySlot = new ContextAction(6, app);
+                $composer.e0(factorySlot);
             }
-            v2.c_2 factory$iv = (v2.c_2) it$iv;
+            v2.c_2 factory = (v2.c_2) factorySlot;
             $composer.r(false);
             $composer.V(419377738);
-            androidx.lifecycle.T_2 current$iv = k1.b_2.a($composer);
+            androidx.lifecycle.T_2 storeOwner = k1.b_2.a($composer);
             // The route needs a ViewModelStoreOwner in the composition. Without one, it fails at
             // once instead of creating an unscoped view model.
-            if (current$iv == null) {
+            if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            kotlin.reflect.KClass key$iv = w2.u_2.a(BintViewModel.class);
-            androidx.lifecycle.S_2 initializer$iv = new androidx.lifecycle.S_2(1);
-            initializer$iv.a(w2.u_2.a(BintViewModel.class), factory$iv);
-            androidx.lifecycle.ViewModel viewModel$iv = k1.c_2.o(key$iv, current$iv, key, initializer$iv.b(),
-                    current$iv instanceof androidx.lifecycle.j_2 ? ((b.n_2) (androidx.lifecycle.j_2) current$iv).e() : j1.a_2.b, $composer);
+            kotlin.reflect.KClass viewModelClass = w2.u_2.a(BintViewModel.class);
+            androidx.lifecycle.S_2 initializer = new androidx.lifecycle.S_2(1);
+            initializer.a(w2.u_2.a(BintViewModel.class), factory);
+            androidx.lifecycle.ViewModel model = k1.c_2.o(viewModelClass, storeOwner, key, initializer.b(),
+                    storeOwner instanceof androidx.lifecycle.j_2 ? ((b.n_2) (androidx.lifecycle.j_2) storeOwner).e() : j1.a_2.b, $composer);
             $composer.r(false);
-            BintViewModel viewModel = (BintViewModel) viewModel$iv;
+            BintViewModel viewModel = (BintViewModel) model;
             f0_2 state$delegate = I.d_2.v(viewModel.state, $composer);
             i2.y_2 unit = i2.y_2.a;
             $composer.U(1824980197);
-            boolean invalid$iv2 = $composer.g(state$delegate) | $composer.i(viewModel);
-            Object it$iv2 = $composer.K();
-            if (invalid$iv2 || it$iv2 == empty) {
-                it$iv2 = new SelectionRefreshEffect(viewModel, state$delegate, null);
-                $composer.e0(it$iv2);
+            boolean loadChanged = $composer.g(state$delegate) | $composer.i(viewModel);
+            Object loadSlot = $composer.K();
+            if (loadChanged || loadSlot == empty) {
+                loadSlot = new SelectionRefreshEffect(viewModel, state$delegate, null);
+                $composer.e0(loadSlot);
             }
-            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) it$iv2;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadSlot;
             $composer.r(false);
             // This effect is keyed by the constant i2.y_2.a, unlike the next two, whose keys
             // follow values from the state.
             I.d_2.e($composer, unit, loadEffect);
             $composer.U(1824982457);
-            boolean invalid$iv3 = $composer.i(viewModel);
-            Object it$iv3 = $composer.K();
-            if (invalid$iv3 || it$iv3 == empty) {
-                it$iv3 = new ListenerReference(1, viewModel, BintViewModel.class, "onScan", "onScan(Ltech/velredex/iscan/scan/ScanEvent;)V", 0, 2);
-                $composer.e0(it$iv3);
+            boolean scanChanged = $composer.i(viewModel);
+            Object scanSlot = $composer.K();
+            if (scanChanged || scanSlot == empty) {
+                scanSlot = new ListenerReference(1, viewModel, BintViewModel.class, "onScan", "onScan(Ltech/velredex/iscan/scan/ScanEvent;)V", 0, 2);
+                $composer.e0(scanSlot);
             }
-            w2.g_2 callback = (w2.g_2) it$iv3;
+            w2.g_2 callback = (w2.g_2) scanSlot;
             $composer.r(false);
             // Every scan while this route is composed goes to BintViewModel.onScan.
             AppScreens.ScanListener((v2.c_2) callback, $composer, 0);
@@ -438,26 +438,26 @@ public abstract class TransferScreens {
             $composer.U(1824983992);
             // 0x1c00 masks onSessionExpired's slot (bits 10-12), and 2048 means the caller marked
             // it changed. A new callback therefore rebuilds the effect body.
-            boolean invalid$iv4 = $composer.g(state$delegate) | ($dirty2 & 0x1c00) == 2048;
-            Object it$iv4 = $composer.K();
-            if (invalid$iv4 || it$iv4 == empty) {
-                it$iv4 = new SaveEffect(onSessionExpired, state$delegate, null);
-                $composer.e0(it$iv4);
+            boolean expiredChanged = $composer.g(state$delegate) | ($dirty2 & 0x1c00) == 2048;
+            Object expiredSlot = $composer.K();
+            if (expiredChanged || expiredSlot == empty) {
+                expiredSlot = new SaveEffect(onSessionExpired, state$delegate, null);
+                $composer.e0(expiredSlot);
             }
-            kotlin.jvm.functions.Function2 expiredEffect = (kotlin.jvm.functions.Function2) it$iv4;
+            kotlin.jvm.functions.Function2 expiredEffect = (kotlin.jvm.functions.Function2) expiredSlot;
             $composer.r(false);
             // Keyed by the sessionExpired value, so the effect is restarted whenever that value
             // changes, including to or from null.
             I.d_2.e($composer, sessionExpired, expiredEffect);
             Boolean noTransfer = ((BintState) state$delegate.getValue()).opened == null;
             $composer.U(1824986760);
-            boolean invalid$iv5 = $composer.g(state$delegate) | $composer.i(viewModel);
-            Object it$iv5 = $composer.K();
-            if (invalid$iv5 || it$iv5 == empty) {
-                it$iv5 = new RetryPoller(viewModel, state$delegate, null);
-                $composer.e0(it$iv5);
+            boolean missingChanged = $composer.g(state$delegate) | $composer.i(viewModel);
+            Object missingSlot = $composer.K();
+            if (missingChanged || missingSlot == empty) {
+                missingSlot = new RetryPoller(viewModel, state$delegate, null);
+                $composer.e0(missingSlot);
             }
-            kotlin.jvm.functions.Function2 missingEffect = (kotlin.jvm.functions.Function2) it$iv5;
+            kotlin.jvm.functions.Function2 missingEffect = (kotlin.jvm.functions.Function2) missingSlot;
             $composer.r(false);
             // Keyed by whether a transfer is present, so it restarts only when the transfer
             // appears or disappears, not on every state change.
@@ -518,8 +518,7 @@ public abstract class TransferScreens {
                 String home2 = transfer.fromBin;
                 String instruction2 = pid != null ? "Go to bin " + (home2 != null ? home2 : dash) + " and scan " + transfer.getPartLabel() + "."
                         : A.k_2.i("Go to bin ", home2 != null ? home2 : dash, ", take the part and confirm the pickup.");
-                long j3 = AppColors.PICKUP;
-                b0.u_2 tone = new b0.u_2(j3);
+                b0.u_2 tone = new b0.u_2(AppColors.PICKUP);
                 body = new i2.i_2(instruction2, tone);
             }
             String body2 = (String) body.h;
@@ -530,10 +529,10 @@ public abstract class TransferScreens {
             // The background is derived from the step color using 0.08. The border and text use
             // the full color.
             long bg = b0.u_2.b(0.08F, color);
-            float f = 12;
+            float corner = 12;
             z1_2.b(body2,
                     androidx.compose.foundation.layout.b_2.h(k2.c_2.i(androidx.compose.foundation.a_2.a(fillWidth, bg,
-                    w.e_2.a(f)), 2, color, w.e_2.a(f)), 14), color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    w.e_2.a(corner)), 2, color, w.e_2.a(corner)), 14), color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 199680, 0, 131024);
         }
         w0_2 scope = $composer.t();
@@ -558,14 +557,14 @@ public abstract class TransferScreens {
             U.n_2 modifier = U.n_2.b;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             long surface = AppColors.surface;
-            float f = 12;
-            U.q_2 modifier4 = androidx.compose.foundation.layout.b_2.h(k2.c_2.i(androidx.compose.foundation.a_2.a(fillWidth, surface,
-                    w.e_2.a(f)), 1, AppColors.outline, w.e_2.a(f)), f);
+            float corner = 12;
+            U.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(k2.c_2.i(androidx.compose.foundation.a_2.a(fillWidth, surface,
+                    w.e_2.a(corner)), 1, AppColors.outline, w.e_2.a(corner)), corner);
             r.b_2 startArrangement = r.j_2.a;
             r.t_2 columnPolicy = r.r_2.a(new r.g_2(10), U.b_2.t, $composer, 6);
             int hash = $composer.P;
             r0_2 locals = $composer.n();
-            U.q_2 materialized = U.a_2.d($composer, modifier4);
+            U.q_2 materialized = U.a_2.d($composer, cardModifier);
             s0.j_2.f_2.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
             boolean hasApplier = $composer.a instanceof I.e_2;
@@ -745,7 +744,7 @@ public abstract class TransferScreens {
             float dotSize = 6;
             r.g_2 spacing = new r.g_2(dotSize);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            r.M_2 rowMeasurePolicy$iv = r.L_2.a(spacing, U.b_2.q, $composer, 6);
+            r.M_2 rowPolicy = r.L_2.a(spacing, U.b_2.q, $composer, 6);
             int hash = $composer.P;
             r0_2 locals = $composer.n();
             U.q_2 materialized = U.a_2.d($composer, fillWidth);
@@ -762,7 +761,7 @@ public abstract class TransferScreens {
             } else {
                 $composer.h0();
             }
-            I.d_2.S($composer, rowMeasurePolicy$iv, s0.i_2.e);
+            I.d_2.S($composer, rowPolicy, s0.i_2.e);
             I.d_2.S($composer, locals, s0.i_2.d);
             s0.h_2 setHash = s0.i_2.f;
             if ($composer.O || !w2.i_2.a($composer.K(), hash)) {
@@ -780,12 +779,12 @@ public abstract class TransferScreens {
                 // Every step up to and including the current one is lit in its own color. For
                 // example, at ordinal 1, steps 0 and 1 are lit and step 2 uses the outline color.
                 long lit = stepStatus.ordinal() <= status.ordinal() ? TransferScreenKt.statusColor(stepStatus) : AppColors.outline;
-                U.q_2 modifier2 = r.N_2.a();
+                U.q_2 stepModifier = r.N_2.a();
                 U.g_2 centerHorizontally = U.b_2.u;
                 r.t_2 columnPolicy = r.r_2.a(r.j_2.c, centerHorizontally, $composer, 48);
                 int hash2 = $composer.P;
                 r0_2 locals2 = $composer.n();
-                U.q_2 materialized2 = U.a_2.d($composer, modifier2);
+                U.q_2 materialized2 = U.a_2.d($composer, stepModifier);
                 s0.j_2.f_2.getClass();
                 s0.n_2 nodeFactory2 = s0.i_2.b;
                 if (!hasApplier) {
