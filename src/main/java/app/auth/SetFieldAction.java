@@ -22,25 +22,25 @@ public final class SetFieldAction implements v2.c_2 {
         int index = this.index;
         if (index != 0) {
             if (index == 1) {
-                String str = (String) p0;
-                Intrinsics.checkNotNullParameter(str, "value");
-                viewModel.updateState(new UpdateFieldAction(str, 0));
+                String value = (String) p0;
+                Intrinsics.checkNotNullParameter(value, "value");
+                viewModel.updateState(new UpdateFieldAction(value, 0));
                 return Unit.INSTANCE;
             }
             if (index != 2) {
-                String str = (String) p0;
-                Intrinsics.checkNotNullParameter(str, "value");
-                viewModel.updateState(new UpdateFieldAction(str, 3));
+                String value = (String) p0;
+                Intrinsics.checkNotNullParameter(value, "value");
+                viewModel.updateState(new UpdateFieldAction(value, 3));
                 return Unit.INSTANCE;
             }
-            String str = (String) p0;
-            Intrinsics.checkNotNullParameter(str, "value");
-            viewModel.updateState(new UpdateFieldAction(str, 1));
+            String value = (String) p0;
+            Intrinsics.checkNotNullParameter(value, "value");
+            viewModel.updateState(new UpdateFieldAction(value, 1));
             return Unit.INSTANCE;
         }
-        String str = (String) p0;
-        Intrinsics.checkNotNullParameter(str, "value");
-        viewModel.updateState(new UpdateFieldAction(str, 2));
+        String value = (String) p0;
+        Intrinsics.checkNotNullParameter(value, "value");
+        viewModel.updateState(new UpdateFieldAction(value, 2));
         return Unit.INSTANCE;
     }
 }

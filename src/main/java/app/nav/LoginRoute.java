@@ -24,11 +24,11 @@ public final class LoginRoute implements ScreenRoute {
 
     @Override
     public final int hashCode() {
-        String str = this.info;
-        if (str == null) {
+        String info = this.info;
+        if (info == null) {
             return 0;
         }
-        return str.hashCode();
+        return info.hashCode();
     }
 
     @Override

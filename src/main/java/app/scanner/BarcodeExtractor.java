@@ -91,9 +91,9 @@ public abstract class BarcodeExtractor {
             isBlank = !StringsKt.isBlank(decoded);
             value = isBlank ? decoded : null;
         } else if (value instanceof CharSequence) {
-            String str = value.toString();
-            isBlank = !StringsKt.isBlank(str);
-            value = isBlank ? str : null;
+            String text = value.toString();
+            isBlank = !StringsKt.isBlank(text);
+            value = isBlank ? text : null;
         } else {
             value = null;
         }

@@ -26,11 +26,11 @@ public final class ScanFocusModifier implements Function3 {
         // A fresh Object is remembered once for this composition position and serves as the
         // field's ScanBus ownership token. Every comparison uses ==, so the token must stay the
         // same across recompositions.
-        Object field$iv = composer.rememberedValue();
+        Object token = composer.rememberedValue();
         Object empty = I.m_2.a;
-        if (field$iv == empty) {
-            field$iv = new Object();
-            composer.updateRememberedValue(field$iv);
+        if (token == empty) {
+            token = new Object();
+            composer.updateRememberedValue(token);
         }
         composer.r(false);
         
@@ -38,24 +38,24 @@ public final class ScanFocusModifier implements Function3 {
         composer.startReplaceableGroup(-655606640);
         // The effect lambda is rebuilt only when the token changes. Its registration releases
         // ownership on dispose if this field still holds it.
-        boolean changed1 = composer.changed(field$iv);
+        boolean changed1 = composer.changed(token);
         Object currentValue1 = composer.rememberedValue();
         if (changed1 || currentValue1 == empty) {
-            currentValue1 = new ScanListenerAction(2, field$iv);
+            currentValue1 = new ScanListenerAction(2, token);
             composer.updateRememberedValue(currentValue1);
         }
         Function1 effectLambda1 = (Function1) currentValue1;
         composer.r(false);
         
         // Keyed on the token, so the effect restarts only when a new token is created.
-        ComposerKt.DisposableEffect(field$iv, effectLambda1, composer);
+        ComposerKt.DisposableEffect(token, effectLambda1, composer);
         
         // Focus callback using ScanListenerAction kind 3
         composer.startReplaceableGroup(-655604343);
-        boolean changed2 = composer.changed(field$iv);
+        boolean changed2 = composer.changed(token);
         Object currentValue2 = composer.rememberedValue();
         if (changed2 || currentValue2 == empty) {
-            currentValue2 = new ScanListenerAction(3, field$iv);
+            currentValue2 = new ScanListenerAction(3, token);
             composer.updateRememberedValue(currentValue2);
         }
         Function1 focusChangeAction = (Function1) currentValue2;

@@ -95,13 +95,13 @@ public final class ScanResultContent implements v2.e_2 {
                 // Uses the same skip condition as kind 0, with the branches in reverse order.
                 if ((((Number) flags).intValue() & 3) != 2 || !broadcastComposer.A()) {
                     F.z1_2.b("Last scanner broadcast", null, 0L, g3.l_2.G(18), null, G0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, broadcastComposer, 199686, 0, 131030);
-                    String str = (String) state.getValue();
+                    String broadcast = (String) state.getValue();
                     // Null means no broadcast has arrived yet.
-                    if (str == null) {
-                        str = "None received.";
+                    if (broadcast == null) {
+                        broadcast = "None received.";
                     }
                     long fontSize = g3.l_2.G(13);
-                    F.z1_2.b(str, null, AppColors.textMuted, fontSize, null, null, G0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, broadcastComposer, 1576320, 0, 130994);
+                    F.z1_2.b(broadcast, null, AppColors.textMuted, fontSize, null, null, G0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, broadcastComposer, 1576320, 0, 130994);
                 } else {
                     broadcastComposer.P();
                 }

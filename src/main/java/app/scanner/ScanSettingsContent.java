@@ -43,7 +43,7 @@ public final class ScanSettingsContent implements v2.e_2 {
             F.z1_2.b("Another scanner brand", null, 0L, g3.l_2.G(18), null, G0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             long hintSize = g3.l_2.G(14);
             F.z1_2.b("The broadcast action and extra it sends, if not already known.", null, AppColors.textMuted, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            String str = (String) actionState.getValue();
+            String action = (String) actionState.getValue();
             K_2 textStyle = (K_2) composer.l(F.z1_2.a);
             K_2 actionStyle = K_2.a(textStyle, 0L, 0L, null, G0.q_2.c, 0L, 0, 0L, null, null, 16777183);
             P_2 actionOptions = new P_2(0, Boolean.FALSE, 0, 0, 125);
@@ -62,7 +62,7 @@ public final class ScanSettingsContent implements v2.e_2 {
             // Each composer.U call here is paired with composer.r(false). Keep every pair intact
             // and the keys distinct when editing.
             composer.r(false);
-            F.z0_2.a(str, onActionChange, actionModifier, false, false, actionStyle, ScanTextLambdas.actionLambda, null, null, null, null, null, null, false, null, actionOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224664);
+            F.z0_2.a(action, onActionChange, actionModifier, false, false, actionStyle, ScanTextLambdas.actionLambda, null, null, null, null, null, null, false, null, actionOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224664);
             String extraValue = (String) extraState.getValue();
             K_2 extraStyle = K_2.a((K_2) composer.l(F.z1_2.a), 0L, 0L, null, G0.q_2.c, 0L, 0, 0L, null, null, 16777183);
             P_2 extraOptions = new P_2(0, Boolean.FALSE, 0, 0, 125);

@@ -157,9 +157,9 @@ public final class BintViewModel extends ViewModel {
             // Plays a 60 ms tone.
             tone.startTone(24, 60);
         }
-        String str = transfer.toBin;
+        String toBin = transfer.toBin;
         // Without a target bin the text falls back to "in its new bin".
-        showMessage(HashCombiner.concat("Picked up just now. Put the part ", str != null ? "in bin ".concat(str) : "in its new bin", ", then scan it again to confirm the transfer."), MessageLevel.Info);
+        showMessage(HashCombiner.concat("Picked up just now. Put the part ", toBin != null ? "in bin ".concat(toBin) : "in its new bin", ", then scan it again to confirm the transfer."), MessageLevel.Info);
     }
 
     public final void load(boolean keepError) {
@@ -282,12 +282,12 @@ public final class BintViewModel extends ViewModel {
             if (tone != null) {
                 tone.startTone(24, 60);
             }
-            String str = ((SearchQuery) result).text;
-            Intrinsics.checkNotNullParameter(str, "bin");
+            String bin = ((SearchQuery) result).text;
+            Intrinsics.checkNotNullParameter(bin, "bin");
             Locale locale = Locale.ROOT;
             // Trimmed and upper-cased with Locale.ROOT, so " a-12 " matches "A-12" whatever the
             // device locale.
-            String targetBin = CharSequences.trim(str).toString().toUpperCase(locale);
+            String targetBin = CharSequences.trim(bin).toString().toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(targetBin, "toUpperCase(...)");
             List transfersForStock = ((BintState) stateFlow.getValue()).transfersForStock();
             MovementStatus stage = MovementStatus.REQUEST;

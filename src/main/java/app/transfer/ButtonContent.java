@@ -46,9 +46,9 @@ public final class ButtonContent implements Function3 {
             default:
                 RowScope rowScope2 = (RowScope) scope;
                 ComposerState $composer2 = (ComposerState) composer;
-                int i2 = ((Number) changed).intValue();
+                int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
-                if ((i2 & 17) == 16 && $composer2.getSkipping()) {
+                if ((flags & 17) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
                     Text.draw("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);

@@ -31,16 +31,16 @@ public final class ConfirmDialogContent implements Function2 {
                 r_2 composer2 = (r_2) composer;
                 if ((((Number) flag).intValue() & 3) != 2 || !composer2.A()) {
                     composer2.U(-177650448);
-                    Object composerKtRememberedValue = composer2.K();
+                    Object remembered = composer2.K();
                     // Remembered with no change keys. The cancel action is built once and keeps
                     // the first scope it received.
-                    if (composerKtRememberedValue == I.m_2.a) {
-                        composerKtRememberedValue = new SetStateAction((f0_2) this.value, 4);
-                        composer2.e0(composerKtRememberedValue);
+                    if (remembered == I.m_2.a) {
+                        remembered = new SetStateAction((f0_2) this.value, 4);
+                        composer2.e0(remembered);
                     }
-                    Function0 function0 = (Function0) composerKtRememberedValue;
+                    Function0 onCancel = (Function0) remembered;
                     composer2.r(false);
-                    O0_2.g(function0, null, false, null, null, null, null, null, null, DialogButtonLambdas.cancelButton, composer2, 805306374, 510);
+                    O0_2.g(onCancel, null, false, null, null, null, null, null, null, DialogButtonLambdas.cancelButton, composer2, 805306374, 510);
                 } else {
                     composer2.P();
                 }

@@ -192,8 +192,7 @@ public abstract class TransferScreens {
             U.q_2 fromModifier = r.N_2.a();
             ComponentsKt.OptionCard("FROM", transfer.fromBin, requestPickup, statusColor, fromModifier, $composer, 6);
             h0.e_2 arrow = k0.c_2.z0();
-            long j = AppColors.textMuted;
-            d0_2.a(arrow, "to", androidx.compose.foundation.layout.b_2.j(modifier, 6, 0.0F, 2), j, $composer, 432, 0);
+            d0_2.a(arrow, "to", androidx.compose.foundation.layout.b_2.j(modifier, 6, 0.0F, 2), AppColors.textMuted, $composer, 432, 0);
             boolean onBin = status == MovementStatus.PICKED;
             U.q_2 toModifier = r.N_2.a();
             ComponentsKt.OptionCard("TO", transfer.toBin, onBin, statusColor, toModifier, $composer, 6);
@@ -510,8 +509,7 @@ public abstract class TransferScreens {
                             ? "Put the part in bin " + (home != null ? home : dash) + ", then scan " + transfer.getPartLabel()
                             + " again to confirm the transfer."
                             : A.k_2.i("Put the part in bin ", home != null ? home : dash, " and confirm the transfer.");
-                    long j = AppColors.TRANSFER;
-                    b0.u_2 tone = new b0.u_2(j);
+                    b0.u_2 tone = new b0.u_2(AppColors.TRANSFER);
                     body = new i2.i_2(instruction, tone);
                 }
             } else {
@@ -609,9 +607,9 @@ public abstract class TransferScreens {
                 A.k_2.p(hash2, $composer, hash2, setHash);
             }
             I.d_2.S($composer, materialized2, setModifier);
-            String str = transfer.partNumber;
+            String partNumber = transfer.partNumber;
             // The part number falls back to an em dash when E2.l_2.q0 holds for it.
-            ComponentsKt.LabeledValue("P/N", E2.l_2.q0(str) ? "\u2014" : str, r.N_2.a(), true, $composer, 3078, 0);
+            ComponentsKt.LabeledValue("P/N", E2.l_2.q0(partNumber) ? "\u2014" : partNumber, r.N_2.a(), true, $composer, 3078, 0);
             String code = transfer.getPartLabel();
             $composer.U(423170559);
             // The chip is shown only when partCode() returns a value. Its color follows the
@@ -665,11 +663,11 @@ public abstract class TransferScreens {
                 snText = "\u2014";
             }
             ComponentsKt.LabeledValue("S/N", snText, r.N_2.a(), true, $composer, 3078, 0);
-            double d = transfer.quantity;
+            double quantity = transfer.quantity;
             // Whole quantities print without a fraction: 3.0 becomes "3" and 2.5 stays "2.5".
             // Infinities are excluded because floor(Infinity) equals Infinity and the long cast
             // would saturate. NaN fails the equality test and prints as "NaN".
-            String qty = d == Math.floor(d) && !Double.isInfinite(d) ? String.valueOf((long) d) : String.valueOf(d);
+            String qty = quantity == Math.floor(quantity) && !Double.isInfinite(quantity) ? String.valueOf((long) quantity) : String.valueOf(quantity);
             String unit = transfer.unit;
             // A unit is joined with one space, for example "3 pcs". A null unit adds nothing.
             String unitSuffix = unit != null ? " ".concat(unit) : "";
