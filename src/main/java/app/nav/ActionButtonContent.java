@@ -20,7 +20,7 @@ public final class ActionButtonContent implements functions.Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter((RowScope) scope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) scope, "$this$Button");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -20,7 +20,7 @@ import functions.Function3;
 import graphics.Color;
 import graphics.RectangleShapeKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -62,7 +62,7 @@ import shape.RoundedCornerShapeKt;
 
 import support.NodeUpdates;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import tokens.FilledButtonTokens;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScopeInstance;
 

@@ -33,7 +33,7 @@ public final class BackButtonContent implements functions.Function3 {
         if (this.kind == 0) {
             layout.RowScope rowScope = (layout.RowScope) scope;
             ComposerImpl composer = (ComposerImpl) composerObject;
-            jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
             if ((flags & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -88,11 +88,11 @@ public final class BackButtonContent implements functions.Function3 {
                 layout.SpacerKt.Spacer(composer, SizeKt.width(ui.ModifierCompanion.INSTANCE, 6));
                 material.TextKt.Text(this.label, null, 0L, unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120822);
             }
-            return stdlib.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         layout.RowScope rowScope = (layout.RowScope) scope;
         ComposerImpl composer = (ComposerImpl) composerObject;
-        jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -100,6 +100,6 @@ public final class BackButtonContent implements functions.Function3 {
             font.FontWeight fontWeight = font.FontWeight.strong;
             material.TextKt.Text(this.label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,9 +23,8 @@ import app.scanner.ScanLabel;
 import app.scanner.TextLabel;
 import app.scanner.WorkOrderLabel;
 
-import chars.CharSequences;
+import kotlin.text.StringsKt;
 
-import collections.Iterables;
 import collections.ListOps;
 
 import coroutines.Launcher;
@@ -36,7 +35,7 @@ import flow.MutableState;
 import flow.ReadOnlyState;
 import flow.States;
 
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 import tech.velredex.iscan.core.UnboxedPartDto;
 
@@ -100,7 +99,7 @@ public final class BintViewModel extends ViewModel {
         // Throws if viewModel is null.
         viewModel.getClass();
         Iterable unboxed = outcome.unboxed;
-        ArrayList notices = new ArrayList(Iterables.sizeOrDefault(unboxed, 10));
+        ArrayList notices = new ArrayList(CollectionsKt.collectionSizeOrDefault(unboxed, 10));
         Iterator iterator = unboxed.iterator();
         while (iterator.hasNext()) {
             UnboxedPartDto part = (UnboxedPartDto) iterator.next();
@@ -108,7 +107,7 @@ public final class BintViewModel extends ViewModel {
         }
         Iterable warnings = outcome.warnings;
         Iterator warningIterator = warnings.iterator();
-        ArrayList warningNotices = new ArrayList(Iterables.sizeOrDefault(warnings, 10));
+        ArrayList warningNotices = new ArrayList(CollectionsKt.collectionSizeOrDefault(warnings, 10));
         while (warningIterator.hasNext()) {
             warningNotices.add(new Notice((String) warningIterator.next(), MessageLevel.Warning));
         }
@@ -287,7 +286,7 @@ public final class BintViewModel extends ViewModel {
             Locale locale = Locale.ROOT;
             // Trimmed and upper-cased with Locale.ROOT, so " a-12 " matches "A-12" whatever the
             // device locale.
-            String targetBin = CharSequences.trim(bin).toString().toUpperCase(locale);
+            String targetBin = StringsKt.trim(bin).toString().toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(targetBin, "toUpperCase(...)");
             List transfersForStock = ((BintState) stateFlow.getValue()).transfersForStock();
             MovementStatus stage = MovementStatus.REQUEST;
@@ -299,7 +298,7 @@ public final class BintViewModel extends ViewModel {
                     if (transfer.stage == stage) {
                         String pickTargetBin = transfer.fromBin;
                         if (pickTargetBin != null) {
-                            pickTargetBin = CharSequences.trim(pickTargetBin).toString().toUpperCase(locale);
+                            pickTargetBin = StringsKt.trim(pickTargetBin).toString().toUpperCase(locale);
                             Intrinsics.checkNotNullExpressionValue(pickTargetBin, "toUpperCase(...)");
                         }
                         if (Intrinsics.areEqual(pickTargetBin, targetBin)) {
@@ -321,7 +320,7 @@ public final class BintViewModel extends ViewModel {
                         if (transfer.stage == pickedStage) {
                             String dropBin = transfer.toBin;
                             if (dropBin != null) {
-                                dropBin = CharSequences.trim(dropBin).toString().toUpperCase(locale);
+                                dropBin = StringsKt.trim(dropBin).toString().toUpperCase(locale);
                                 Intrinsics.checkNotNullExpressionValue(dropBin, "toUpperCase(...)");
                             }
                             if (Intrinsics.areEqual(dropBin, targetBin)) {
@@ -378,7 +377,7 @@ public final class BintViewModel extends ViewModel {
         while (true) {
             Object value = stateFlow.getValue();
             // Replaces all messages with this single one.
-            if (stateFlow.compareAndSet(value, BintState.copy((BintState) value, false, null, null, null, null, 0L, 0, null, null, null, null, false, Lists.of(new Notice(text, level)), false, 12287))) {
+            if (stateFlow.compareAndSet(value, BintState.copy((BintState) value, false, null, null, null, null, 0L, 0, null, null, null, null, false, CollectionsKt.listOf(new Notice(text, level)), false, 12287))) {
                 return;
             }
         }

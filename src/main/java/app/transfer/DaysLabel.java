@@ -19,6 +19,6 @@ public final class DaysLabel implements functions.Function2 {
             // Shows the period with a d suffix at 14 sp, e.g. 7 becomes "7d".
             material.TextKt.Text(days + "d", null, 0L, unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

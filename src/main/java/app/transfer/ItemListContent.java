@@ -51,6 +51,6 @@ public final class ItemListContent extends jvm.Lambda implements functions.Funct
             TransferScreenKt.TransferCard(binTransfer, (v2.a_2) onClick, (ComposerImpl) composer, 0);
             ((ComposerImpl) composer).end(false);
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class LoadStateContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
 
-    public LoadStateContinuation(InventoryApi inventoryApi, coroutines.Continuation continuation) {
+    public LoadStateContinuation(InventoryApi inventoryApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = inventoryApi;
     }

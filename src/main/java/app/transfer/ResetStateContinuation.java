@@ -7,7 +7,7 @@ public final class ResetStateContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
 
-    public ResetStateContinuation(InventoryApi inventoryApi, coroutines.Continuation continuation) {
+    public ResetStateContinuation(InventoryApi inventoryApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = inventoryApi;
     }

@@ -40,6 +40,6 @@ public final class SaveEffect extends SuspendLambda implements kotlin.jvm.functi
         if (((BintState) this.state.getValue()).expired) {
             this.onSave.invoke();
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class SaveStateContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
 
-    public SaveStateContinuation(InventoryApi inventoryApi, coroutines.Continuation continuation) {
+    public SaveStateContinuation(InventoryApi inventoryApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = inventoryApi;
     }

@@ -28,6 +28,6 @@ public final class ScanScreenContent implements functions.Function2 {
         // The incoming flags argument is ignored. The captured $$changed, with its lowest bit set,
         // is passed through updateChangedFlags instead.
         TransferScreens.BinTransferRoute(this.$host, this.$mode, (v2.a_2) this.$topContent, (v2.a_2) this.$bottomContent, (ComposerImpl) obj, runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

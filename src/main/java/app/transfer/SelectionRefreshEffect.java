@@ -41,6 +41,6 @@ public final class SelectionRefreshEffect extends SuspendLambda implements kotli
         if (((BintState) this.state.getValue()).loadedAt != null) {
             this.viewModel.load(true);
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class SetBintPeriodDaysAction implements v2.a_2 {
         // Runs after the compare-and-set succeeds, so the reload starts with the new period
         // already in state.
         bintViewModel.load(false);
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,19 +25,19 @@ public final class StockComparator implements Comparator {
                 if (leftBin != null) {
                     // Trimmed and upper-cased with Locale.ROOT, so " a1" and "A1" compare equal on
                     // any device locale.
-                    leftKey = text.StringsKt.trim(leftBin).toString().toUpperCase(Locale.ROOT);
-                    jvm.Intrinsics.checkNotNullExpressionValue(leftKey, "toUpperCase(...)");
+                    leftKey = kotlin.text.StringsKt.trim(leftBin).toString().toUpperCase(Locale.ROOT);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(leftKey, "toUpperCase(...)");
                 } else {
                     leftKey = "\uffff";
                 }
 
                 String rightBin = ((BinTransfer) right).fromBin;
                 if (rightBin != null) {
-                    rightKey = text.StringsKt.trim(rightBin).toString().toUpperCase(Locale.ROOT);
-                    jvm.Intrinsics.checkNotNullExpressionValue(rightKey, "toUpperCase(...)");
+                    rightKey = kotlin.text.StringsKt.trim(rightBin).toString().toUpperCase(Locale.ROOT);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rightKey, "toUpperCase(...)");
                 }
 
-                return comparisons.ComparisonsKt.compareValues(leftKey, rightKey);
+                return kotlin.comparisons.ComparisonsKt.compareValues(leftKey, rightKey);
             }
             case 1: {
                 String leftBin = ((BinTransfer) left).toBin;
@@ -46,26 +46,26 @@ public final class StockComparator implements Comparator {
                 String rightKey = "\uffff";
                 String leftKey;
                 if (leftBin != null) {
-                    leftKey = text.StringsKt.trim(leftBin).toString().toUpperCase(Locale.ROOT);
-                    jvm.Intrinsics.checkNotNullExpressionValue(leftKey, "toUpperCase(...)");
+                    leftKey = kotlin.text.StringsKt.trim(leftBin).toString().toUpperCase(Locale.ROOT);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(leftKey, "toUpperCase(...)");
                 } else {
                     leftKey = "\uffff";
                 }
 
                 String rightBin = ((BinTransfer) right).toBin;
                 if (rightBin != null) {
-                    rightKey = text.StringsKt.trim(rightBin).toString().toUpperCase(Locale.ROOT);
-                    jvm.Intrinsics.checkNotNullExpressionValue(rightKey, "toUpperCase(...)");
+                    rightKey = kotlin.text.StringsKt.trim(rightBin).toString().toUpperCase(Locale.ROOT);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rightKey, "toUpperCase(...)");
                 }
 
-                return comparisons.ComparisonsKt.compareValues(leftKey, rightKey);
+                return kotlin.comparisons.ComparisonsKt.compareValues(leftKey, rightKey);
             }
             case 2: {
                 // Most recently done first.
                 Long rightDoneAt = ((BinTransfer) right).doneAt;
                 Long rightKey = rightDoneAt != null ? rightDoneAt.longValue() : 0L;
                 Long leftDoneAt = ((BinTransfer) left).doneAt;
-                return comparisons.ComparisonsKt.compareValues(rightKey, leftDoneAt != null ? leftDoneAt.longValue() : 0L);
+                return kotlin.comparisons.ComparisonsKt.compareValues(rightKey, leftDoneAt != null ? leftDoneAt.longValue() : 0L);
             }
             default: {
                 Long leftDeadline = ((BinTransfer) left).deadline;
@@ -73,7 +73,7 @@ public final class StockComparator implements Comparator {
                 // deadline.
                 Long leftKey = leftDeadline == null ? Long.valueOf(Long.MAX_VALUE) : leftDeadline;
                 Long rightDeadline = ((BinTransfer) right).deadline;
-                return comparisons.ComparisonsKt.compareValues(leftKey, rightDeadline == null ? Long.valueOf(Long.MAX_VALUE) : rightDeadline);
+                return kotlin.comparisons.ComparisonsKt.compareValues(leftKey, rightDeadline == null ? Long.valueOf(Long.MAX_VALUE) : rightDeadline);
             }
         }
     }

@@ -26,7 +26,7 @@ public final class StockDropdownContent implements functions.Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         layout.ColumnScope columnScope = (layout.ColumnScope) scope;
         int flags = ((Number) changed).intValue();
-        jvm.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         if ((flags & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
@@ -63,6 +63,6 @@ public final class StockDropdownContent implements functions.Function3 {
                 material.MenuKt.DropdownMenuItem(itemText, (functions.Function0) itemRemembered, null, null, null, false, null, null, null, (ComposerImpl) composer, 6);
             }
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

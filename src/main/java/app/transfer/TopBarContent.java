@@ -36,7 +36,7 @@ public final class TopBarContent implements functions.Function3 {
         if (kind == 0) {
             layout.RowScope rowScope = (layout.RowScope) scope;
             int flags = ((Number) changed).intValue();
-            jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$TopBar");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopBar");
             // Skips only when the flags report no change and the composer allows skipping.
             if ((flags & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -71,13 +71,13 @@ public final class TopBarContent implements functions.Function3 {
                     ((ComposerImpl) composer).end(false);
                 }
             }
-            return stdlib.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         // Any kind other than 0 lands here: content is the leading button's handler and payload
         // the trailing one's.
         layout.RowScope rowScope = (layout.RowScope) scope;
         int flags = ((Number) changed).intValue();
-        jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$TopBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopBar");
         if ((flags & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
@@ -86,6 +86,6 @@ public final class TopBarContent implements functions.Function3 {
             IconButtonKt.IconButton((functions.Function0) content, SizeKt.size(companion, ComponentsKt.RowHeight), true, null, null, leadingIcon, (ComposerImpl) composer, 196608);
             IconButtonKt.IconButton((functions.Function0) payload, SizeKt.size(companion, ComponentsKt.RowHeight), true, null, null, app.toolbar.ToolbarIcons.trailing, (ComposerImpl) composer, 196608);
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
