@@ -8,7 +8,7 @@ import i2.y_2;
 
 import m2.d_2;
 
-import app.coroutines.i_2;
+import o2.i_2;
 
 import q0.r_2;
 

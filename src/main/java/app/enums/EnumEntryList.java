@@ -5,7 +5,7 @@ import java.io.Serializable;
 import kotlin.collections.AbstractList;
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.TransferStatus;
+import strings.IndexMessage;
 
 /**
  * A read-only list over an array of enum constants, where a constant's index is its position in
@@ -43,7 +43,7 @@ public final class EnumEntryList extends AbstractList implements Serializable {
         Enum[] entries = this.entries;
         int length = entries.length;
         if (index < 0 || index >= length) {
-            throw new IndexOutOfBoundsException(TransferStatus.format(index, length, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(IndexMessage.format(index, length, "index: ", ", size: "));
         }
         return entries[index];
     }

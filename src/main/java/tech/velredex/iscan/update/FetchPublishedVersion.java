@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer;
 
 import m2.d_2;
 
-import app.coroutines.i_2;
+import o2.i_2;
 
 import v2.e_2;
 

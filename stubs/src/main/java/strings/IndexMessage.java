@@ -1,8 +1,8 @@
 package strings;
 
-/** Stand-in for strings.TransferStatus, an R8 outline that builds an index message. */
-public final class TransferStatus {
-    private TransferStatus() {
+/** Stand-in for an R8 outline that builds an index message (strings.IndexMessage). */
+public final class IndexMessage {
+    private IndexMessage() {
     }
 
     public static String format(int index, int size, String indexLabel, String sizeLabel) {
